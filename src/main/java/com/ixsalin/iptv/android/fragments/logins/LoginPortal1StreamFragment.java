@@ -50,10 +50,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qt.e0_2;
-import qt.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
-import rx.e_2;
+import androidx.annotation.Nullable;
 
 public class LoginPortal1StreamFragment extends Fragment implements View.OnClickListener {
     public static final String TAG = "LoginPortalFragment";
@@ -181,17 +181,17 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream inputStream) {
+        public void onResponseStream(@Nullable InputStream inputStream) {
 
         }
 
         @Override
-        public e0_2 getRequestBody() {
-            return new y_2.a_2()
-                    .g(y_2.k)
-                    .a("username", mUsername)
-                    .a("password", mPassword)
-                    .f();
+        public RequestBody getRequestBody() {
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("username", mUsername)
+                    .addFormDataPart("password", mPassword)
+                    .build();
         }
 
         @Override
@@ -254,21 +254,21 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
 
 
         @Override
-        public void onResponseStream(@e_2 InputStream inputStream) {
+        public void onResponseStream(@Nullable InputStream inputStream) {
 
         }
 
         @Override
-        public e0_2 getRequestBody() {
+        public RequestBody getRequestBody() {
 
-            return new y_2.a_2()
-                    .g(y_2.k)
-                    .a("userid", mOnlineUser.getUserId())
-                    .a("url", mServerUrl)
-                    .a("name", mFriendlyName)
-                    .a("pwd",mPassword)
-                    .a("username",mUsername)
-                    .f();
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("userid", mOnlineUser.getUserId())
+                    .addFormDataPart("url", mServerUrl)
+                    .addFormDataPart("name", mFriendlyName)
+                    .addFormDataPart("pwd",mPassword)
+                    .addFormDataPart("username",mUsername)
+                    .build();
 
         }
 
@@ -308,7 +308,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             }
 
             @Override
-            public void onError(@e_2 String error, int errorCode) {
+            public void onError(@Nullable String error, int errorCode) {
                 refreshButton.setClickable(true);
                 refreshButton.setFocusable(true);
                 refreshButton.setAlpha(1f);
@@ -316,7 +316,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             }
 
             @Override
-            public void onResponse(@e_2 String response) {
+            public void onResponse(@Nullable String response) {
                 String configsec = "";
                 if (mRemoteConfig == null) {
                     return;
@@ -369,18 +369,18 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             }
 
             @Override
-            public void onResponseStream(@e_2 InputStream inputStream) {
+            public void onResponseStream(@Nullable InputStream inputStream) {
 
             }
 
             @Override
-            @e_2
-            public e0_2 getRequestBody() {
+            @Nullable
+            public RequestBody getRequestBody() {
                 return null;
             }
 
             @Override
-            @e_2
+            @Nullable
             public HashMap<String, String> getHeaders() {
                 return null;
             }

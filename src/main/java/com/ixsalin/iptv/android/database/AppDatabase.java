@@ -1,0 +1,126 @@
+package com.ixsalin.iptv.android.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's SQLite database. */
+public class AppDatabase extends SQLiteOpenHelper {
+    public static final String DATABASE_NAME = "app_database.db";
+    private static final int DATABASE_VERSION = 1;
+    private static AppDatabase instance;
+    private final Context appContext;
+
+    /** One database for the running application (a new application gets its own). */
+    public static synchronized AppDatabase getInstance(Context context) {
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
+            instance = new AppDatabase(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    private AppDatabase(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        appContext = context;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE connections (uid INTEGER PRIMARY KEY AUTOINCREMENT, friendly_name TEXT, domain_url TEXT,"
+                + " username TEXT, password TEXT, type TEXT, epg_mode TEXT, epg_offset TEXT, group_channel_numbering TEXT,"
+                + " online INTEGER, expire_date INTEGER, one_stream INTEGER, one_stream_token TEXT, is_default_login_profile INTEGER)");
+        db.execSQL("CREATE TABLE xstream_user_info (connection_id INTEGER, user_name TEXT, account_status TEXT, is_trial TEXT,"
+                + " active_connection TEXT, created_at TEXT, timezone TEXT, url TEXT, port TEXT, https_port TEXT,"
+                + " server_protocol TEXT, rtmp_port TEXT, timestamp_now TEXT, time_now TEXT, expiry_date TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public void insertConnection(ConnectionInfoModel model) {
+        ContentValues values = new ContentValues();
+        values.put("friendly_name", model.getFriendly_name());
+        values.put("domain_url", model.getDomain_url());
+        values.put("username", model.getUsername());
+        values.put("password", model.getPassword());
+        values.put("type", model.getType());
+        values.put("epg_mode", model.getEpg_mode());
+        values.put("epg_offset", model.getEpg_offset());
+        values.put("group_channel_numbering", model.getGroup_channel_numbering());
+        values.put("online", model.isOnline());
+        values.put("expire_date", model.getExpire_date());
+        values.put("one_stream", model.isOneStream());
+        values.put("one_stream_token", model.getOneStreamToken());
+        values.put("is_default_login_profile", model.isIs_default_login_profile());
+        model.setUid(getWritableDatabase().insert("connections", null, values));
+    }
+
+    public List<ConnectionInfoModel> getAllConnections() {
+        List<ConnectionInfoModel> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query("connections", null, null, null, null, null, "uid")) {
+            while (c.moveToNext()) {
+                ConnectionInfoModel model = new ConnectionInfoModel();
+                model.setUid(c.getLong(c.getColumnIndexOrThrow("uid")));
+                model.setFriendly_name(c.getString(c.getColumnIndexOrThrow("friendly_name")));
+                model.setDomain_url(c.getString(c.getColumnIndexOrThrow("domain_url")));
+                model.setUsername(c.getString(c.getColumnIndexOrThrow("username")));
+                model.setPassword(c.getString(c.getColumnIndexOrThrow("password")));
+                model.setType(c.getString(c.getColumnIndexOrThrow("type")));
+                model.setEpg_mode(c.getString(c.getColumnIndexOrThrow("epg_mode")));
+                model.setEpg_offset(c.getString(c.getColumnIndexOrThrow("epg_offset")));
+                model.setGroup_channel_numbering(c.getString(c.getColumnIndexOrThrow("group_channel_numbering")));
+                model.setOnline(c.getInt(c.getColumnIndexOrThrow("online")) == 1);
+                model.setExpire_date(c.getLong(c.getColumnIndexOrThrow("expire_date")));
+                model.setOneStream(c.getInt(c.getColumnIndexOrThrow("one_stream")) == 1);
+                model.setOneStreamToken(c.getString(c.getColumnIndexOrThrow("one_stream_token")));
+                model.setIs_default_login_profile(c.getInt(c.getColumnIndexOrThrow("is_default_login_profile")) == 1);
+                list.add(model);
+            }
+        }
+        return list;
+    }
+
+    public void setDefaultLoginProfile(ConnectionInfoModel model, boolean isDefault) {
+        ContentValues values = new ContentValues();
+        values.put("is_default_login_profile", isDefault);
+        getWritableDatabase().update("connections", values, "uid = ?", new String[]{String.valueOf(model.getUid())});
+        model.setIs_default_login_profile(isDefault);
+    }
+
+    /** The uid of the connection with that name and URL, or -1. */
+    public long getConnectionId(String friendlyName, String domainUrl) {
+        try (Cursor c = getReadableDatabase().query("connections", new String[]{"uid"},
+                "friendly_name = ? AND domain_url = ?", new String[]{friendlyName, domainUrl}, null, null, "uid DESC")) {
+            return c.moveToFirst() ? c.getLong(0) : -1;
+        }
+    }
+
+    public void insertXstreamUserInfo(XstreamUserInfoModel model) {
+        ContentValues values = new ContentValues();
+        values.put("connection_id", model.getConnection_id());
+        values.put("user_name", model.getUser_name());
+        values.put("account_status", model.getAccount_status());
+        values.put("is_trial", model.getIs_trial());
+        values.put("active_connection", model.getActive_connection());
+        values.put("created_at", model.getCreated_at());
+        values.put("timezone", model.getTimezone());
+        values.put("url", model.getUrl());
+        values.put("port", model.getPort());
+        values.put("https_port", model.getHttps_port());
+        values.put("server_protocol", model.getServer_protocol());
+        values.put("rtmp_port", model.getRtmp_port());
+        values.put("timestamp_now", model.getTimestamp_now());
+        values.put("time_now", model.getTime_now());
+        values.put("expiry_date", model.getExpiry_date());
+        getWritableDatabase().insert("xstream_user_info", null, values);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixsalin.iptv.android.utils;
+
+import android.util.Log;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public class UtilMethods {
+
+    public static void log(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    /** The UTC date in that format as milliseconds, or 0 when it can't be read. */
+    public static long convertDateToMillis(String date, String format) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(format, Locale.ENGLISH);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return dateFormat.parse(date).getTime();
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** The URL trimmed and without trailing slashes. */
+    public static String normalizeUrl(String url) {
+        String result = url.trim();
+        while (result.endsWith("/")) {
+            result = result.substring(0, result.length() - 1);
+        }
+        return result;
+    }
+}
