@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.utils;
 
+import android.content.Context;
 import android.util.Log;
 
 import java.text.ParseException;
@@ -31,5 +32,9 @@ public class UtilMethods {
             result = result.substring(0, result.length() - 1);
         }
         return result;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 }
