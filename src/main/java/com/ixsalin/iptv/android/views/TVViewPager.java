@@ -1,0 +1,17 @@
+package com.ixsalin.iptv.android.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** The pager of the TV content browser. */
+public class TVViewPager extends ViewPager {
+    public TVViewPager(Context context) {
+        super(context);
+    }
+
+    public TVViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
