@@ -7,6 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveStreamCategoryModel;
+import com.ixsalin.iptv.android.models.MenuModel;
+import com.ixsalin.iptv.android.models.SeriesCategoryModel;
+import com.ixsalin.iptv.android.models.VodCategoryModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import java.util.ArrayList;
@@ -40,6 +44,13 @@ public class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE xstream_user_info (connection_id INTEGER, user_name TEXT, account_status TEXT, is_trial TEXT,"
                 + " active_connection TEXT, created_at TEXT, timezone TEXT, url TEXT, port TEXT, https_port TEXT,"
                 + " server_protocol TEXT, rtmp_port TEXT, timestamp_now TEXT, time_now TEXT, expiry_date TEXT)");
+        // Categories: category_uid is the category of the side panel that lists them; menu: the
+        // menu entries, each opening the category of its type (a MediaType name) and category_id.
+        for (String table : new String[]{"live_categories", "vod_categories", "series_categories"}) {
+            db.execSQL("CREATE TABLE " + table + " (category_id INTEGER PRIMARY KEY AUTOINCREMENT, category_uid INTEGER,"
+                    + " category_name TEXT)");
+        }
+        db.execSQL("CREATE TABLE menu (uid INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT, category_id INTEGER)");
     }
 
     @Override
@@ -122,5 +133,67 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("time_now", model.getTime_now());
         values.put("expiry_date", model.getExpiry_date());
         getWritableDatabase().insert("xstream_user_info", null, values);
+    }
+
+    // Categories and menu entries (CategoryAddFragment, BrowserViewModel)
+
+    public List<MenuModel> getLiveStreamsByCategory(long uid) {
+        return getCategories("live_categories", uid, LiveStreamCategoryModel::new);
+    }
+
+    public List<MenuModel> getVodStreamsByCategory(long uid) {
+        return getCategories("vod_categories", uid, VodCategoryModel::new);
+    }
+
+    public List<MenuModel> getSeriesByCategory(long uid) {
+        return getCategories("series_categories", uid, SeriesCategoryModel::new);
+    }
+
+    private List<MenuModel> getCategories(String table, long uid, CategoryFactory create) {
+        List<MenuModel> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query(table, new String[]{"category_id", "category_name"},
+                "category_uid = ?", new String[]{String.valueOf(uid)}, null, null, "category_id")) {
+            while (c.moveToNext()) {
+                list.add(create.create(c.getLong(0), c.getString(1)));
+            }
+        }
+        return list;
+    }
+
+    private interface CategoryFactory {
+        MenuModel create(long categoryId, String name);
+    }
+
+    /** Deletes the category; returns its category id. */
+    public long deleteCategory(LiveStreamCategoryModel model) {
+        return deleteCategory("live_categories", model);
+    }
+
+    public long deleteCategory(VodCategoryModel model) {
+        return deleteCategory("vod_categories", model);
+    }
+
+    public long deleteCategory(SeriesCategoryModel model) {
+        return deleteCategory("series_categories", model);
+    }
+
+    private long deleteCategory(String table, MenuModel model) {
+        getWritableDatabase().delete(table, "category_id = ?", new String[]{String.valueOf(model.getCategoryId())});
+        return model.getCategoryId();
+    }
+
+    public void deleteMenu(MenuModel model) {
+        getWritableDatabase().delete("menu", "type = ? AND category_id = ?",
+                new String[]{model.getType(), String.valueOf(model.getCategoryId())});
+    }
+
+    public List<MenuModel> getAllMenus() {
+        List<MenuModel> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query("menu", new String[]{"type", "category_id"}, null, null, null, null, "uid")) {
+            while (c.moveToNext()) {
+                list.add(new MenuModel(c.getString(0), c.getLong(1)));
+            }
+        }
+        return list;
     }
 }

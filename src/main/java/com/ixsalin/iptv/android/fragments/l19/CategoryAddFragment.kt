@@ -29,7 +29,7 @@ import com.ixsalin.iptv.android.models.MenuModel
 import com.ixsalin.iptv.android.models.SeriesCategoryModel
 import com.ixsalin.iptv.android.models.VodCategoryModel
 import com.ixsalin.iptv.android.utils.UtilMethods
-import dm.BackgroundTask
+import tasks.BackgroundTask
 import qn.ResourceIds
 
 @SuppressLint("RestrictedApi")
