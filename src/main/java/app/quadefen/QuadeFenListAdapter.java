@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.VodItemViewHolder> {
+public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapter<VodModel, QuadeFenListAdapter.VodItemViewHolder> {
 
     public static final String TAG = "QuadeFenListAdapter";
     public Context context;
@@ -69,9 +69,9 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
     public PopupWindow popupWindow;
     public ConnectionInfoModel connectionInfo;
     public Drawable posterPlaceholder;
-    public f9.j_2.a_2 fadeInCallback;
-    public d9.i_2 imageOptions;
-    public RemoteConfigModel remoteConfig = MyApplication.getInstance().getPrefManager().getRemoteConfig();
+    public com.bumptech.glide.request.transition.ViewPropertyTransition.Animator fadeInCallback;
+    public com.bumptech.glide.request.RequestOptions imageOptions;
+    public RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
     public View anchorView;
     public boolean vodSelected = false;
     public boolean vodFavouriteAdd = false;
@@ -90,7 +90,7 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
         }
 
         @Override
-        public void onStream(@rx.e_2 InputStream inputStream) {
+        public void onResponseStream(@androidx.annotation.Nullable InputStream inputStream) {
 
         }
 
@@ -109,28 +109,28 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public qt.e0_2 buildRequest() {
+        public okhttp3.RequestBody getRequestBody() {
             // Every field is read at send time from the shared adapter state, so a second
             // favourite change made before this request ends can overwrite the ids and the add or
             // delete flags it sends.
-            return new qt.y_2.a_2()
-                    .g(qt.y_2.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", connectionInfo.getDomain_url())
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type", "favorite")
-                    .a("fav", "true")
-                    .a("history", "false")
-                    .a("stream_type", streamType)
-                    .a("connectionId", connectionId)
-                    .a("stream_id", "favorite_" + streamId)
-                    .a("series_id", (seriesId.equals("")) ? "" : "favorite_" + seriesId)
-                    .a("operation", "")
-                    .a("id", "")
-                    .a("reqtype", (vodSelected) ? ((vodFavouriteAdd) ? "add" : "del") : (seriesFavouriteAdd) ? "add" : "del")
-                    .f();
+            return new okhttp3.MultipartBody.Builder()
+                    .setType(okhttp3.MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", connectionInfo.getDomain_url())
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type", "favorite")
+                    .addFormDataPart("fav", "true")
+                    .addFormDataPart("history", "false")
+                    .addFormDataPart("stream_type", streamType)
+                    .addFormDataPart("connectionId", connectionId)
+                    .addFormDataPart("stream_id", "favorite_" + streamId)
+                    .addFormDataPart("series_id", (seriesId.equals("")) ? "" : "favorite_" + seriesId)
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "")
+                    .addFormDataPart("reqtype", (vodSelected) ? ((vodFavouriteAdd) ? "add" : "del") : (seriesFavouriteAdd) ? "add" : "del")
+                    .build();
         }
 
         @Override
@@ -149,9 +149,9 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
         this.connectionInfo = connectionInfo;
         this.posterPlaceholder = posterPlaceholder;
         // Fades a loaded view in from fully transparent to opaque over 500 ms.
-        fadeInCallback = new f9.j_2.a_2() {
+        fadeInCallback = new com.bumptech.glide.request.transition.ViewPropertyTransition.Animator() {
             @Override
-            public void a(View view) {
+            public void animate(View view) {
                 view.setAlpha(0);
 
                 ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", 0, 1);
@@ -160,11 +160,11 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
             }
         };
         // These image options are built once and shared by every Glide load in this adapter.
-        imageOptions = new d9.i_2()
-                .s(m8.j_2.a)
-                .N0(true)
-                .E(k8.b_2.PREFER_ARGB_8888)
-                .u();
+        imageOptions = new com.bumptech.glide.request.RequestOptions()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .skipMemoryCache(true)
+                .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
+                .dontAnimate();
         // This assigns only the parameter; the posterPlaceholder field keeps the value that was
         // passed in, which may be null.
         if (posterPlaceholder == null) {
@@ -208,10 +208,10 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
 
     @Override
     public void onBindViewHolder(@NonNull VodItemViewHolder holder, int position) {
-        // The item comes from the list given to the base class through k(position), not from the
+        // The item comes from the list given to the base class through getItem(position), not from the
         // items field; the items field is used only by the info screen and by the
         // remove-from-recent step.
-        BaseModel item = k(position);
+        BaseModel item = getItem(position);
         String name = "";
         String desc = "";
         String poster_image = "";
@@ -395,12 +395,12 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
                 popupItems.add(context.getString(R.string.str_add_to_favourite));
             }
 
-            if (CastManager.session != null) {
+            if (CastManager.castSession != null) {
                 popupItems.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
 
             if (context instanceof UniversalSearchHistoryLiveActivity) {
-                if ((((UniversalSearchHistoryLiveActivity) context).historySource).equals("universal_history")) {
+                if ((((UniversalSearchHistoryLiveActivity) context).sourceScreen).equals("universal_history")) {
                     popupItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
             }
@@ -415,7 +415,7 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
 
 
             if (context instanceof UniversalSearchHistoryLiveActivity) {
-                if ((((UniversalSearchHistoryLiveActivity) context).historySource).equals("universal_history")) {
+                if ((((UniversalSearchHistoryLiveActivity) context).sourceScreen).equals("universal_history")) {
                     popupItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
             }
@@ -423,7 +423,7 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
         } else if (item instanceof SeriesInfoModel.Episodes) {
             popupItems.add(context.getString(R.string.longpressed_popup_play));
 
-            if (CastManager.session != null) {
+            if (CastManager.castSession != null) {
                 popupItems.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
         }
@@ -433,11 +433,11 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
             String playerPackageName = "";
             if (item instanceof VodModel) {
 
-                playerPackageName = MyApplication.getInstance().getPrefManager().getVodPlayerPackage();
+                playerPackageName = MyApplication.getInstance().getPrefManager().getMovieExternalPlayer();
 
             } else if (item instanceof SeriesInfoModel.Episodes) {
 
-                playerPackageName = MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage();
+                playerPackageName = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
             }
             for (int i = 0; i < players.size(); i++) {
                 ExternalPlayerModel model = players.get(i);
@@ -455,32 +455,32 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
 
         PopupMenuAdapter adp = new PopupMenuAdapter(context, popupItems, new PopupMenuAdapter.PopupItemListener() {
             @Override
-            public void onItemSelected(PopupMenuAdapter.PopupItemHolder popupHolder, int pPos) {
+            public void onPopupItemClick(PopupMenuAdapter.PopupItemHolder popupHolder, int pPos) {
                 // Menu entries are matched by their displayed text, so two resources that resolve
                 // to the same string would take the first matching branch.
                 String selectedStr = popupItems.get(pPos);
                 String packageName = "";
                 if(item instanceof VodModel){
-                    packageName = MyApplication.getInstance().getPrefManager().getVodPlayerPackage();
+                    packageName = MyApplication.getInstance().getPrefManager().getMovieExternalPlayer();
                 }
                 else if(item instanceof SeriesInfoModel.Episodes){
-                    packageName = MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage();
+                    packageName = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
                 }
 
                 if (selectedStr.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.launch(context, ((MovieSeriesActivity) context).connectionInfo, item, packageName, null, false);
+                        PlayerLauncher.play(context, ((MovieSeriesActivity) context).connectionInfoModel, item, packageName, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.launch(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, packageName, null, false);
+                        PlayerLauncher.play(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, packageName, null, false);
                     }
                 } else if (selectedStr.equals(context.getString(R.string.dialog_start_recording))) {
                 } else if (selectedStr.equals(context.getString(R.string.ongpressed_popup_movie_info)) || selectedStr.equals(context.getString(R.string.ongpressed_popup_series_info))) {
                     if (context instanceof MovieSeriesActivity) {
                         MovieSeriesListFragment f = new MovieSeriesListFragment();
-                        f.show(context, ((MovieSeriesActivity) context).connectionInfo, items, adapterPosition, packageName);
+                        f.openInfo(context, ((MovieSeriesActivity) context).connectionInfoModel, items, adapterPosition, packageName);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         MovieSeriesListFragment f = new MovieSeriesListFragment();
-                        f.show(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, items, adapterPosition, packageName);
+                        f.openInfo(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, adapterPosition, packageName);
                     }
 
                 } else if (selectedStr.equals(context.getString(R.string.str_remove_from_favourite))) {
@@ -490,15 +490,15 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
                 } else if (selectedStr.equals(IntentKeys.PLAYER_PACKAGE) || selectedStr.contains(".")) {
 
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.launch(context, ((MovieSeriesActivity) context).connectionInfo, item, selectedStr, null, false);
+                        PlayerLauncher.play(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedStr, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.launch(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, selectedStr, null, false);
+                        PlayerLauncher.play(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedStr, null, false);
                     }
                 }else if (selectedStr.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.castMedia(context, ((MovieSeriesActivity) context).connectionInfo, item);
+                        PlayerLauncher.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
                     }else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.castMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item);
+                        PlayerLauncher.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
                     }
                 } else if (selectedStr.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                     deleteFromRecent(item, adapterPosition);
@@ -687,7 +687,7 @@ public class QuadeFenListAdapter extends m4.k_2<VodModel, QuadeFenListAdapter.Vo
             lockIcon = v.findViewById(R.id.img_lock);
             watchedLayout = v.findViewById(R.id.flwatched);
             // This runs once for every holder that is created.
-            PlayerLauncher.prepare(context);
+            PlayerLauncher.initialize(context);
         }
     }
 

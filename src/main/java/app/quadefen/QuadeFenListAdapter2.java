@@ -25,7 +25,7 @@ import network.NetworkCallback;
 
 import helpers.PlayerLauncher;
 import helpers.ParentalControlDialog;
-import helpers.DialogInterfaces;
+import helpers.DialogListeners;
 import helpers.ViewScaler;
 
 import com.ixsalin.iptv.android.MyApplication;
@@ -102,7 +102,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public void onBindViewHolder(@k.o0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull RecyclerView.ViewHolder holder, int position) {
         BaseModel item = items.get(position);
 
         if (holder instanceof VodItemViewHolder) {
@@ -144,9 +144,9 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             // Placeholder and error image for loads that are pending, fail or have an empty URL.
             // Vod items reach here with an empty URL, because only Series and Episodes fill the
             // fields.
-            d9.a_2<d9.i_2> options = new d9.i_2();
-                options.D0(R.drawable.cover_vod);
-                options.z(R.drawable.cover_vod);
+            com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+                options.placeholder(R.drawable.cover_vod);
+                options.error(R.drawable.cover_vod);
 
             if (isFav) {
                 viewHolder.favouriteImage.setVisibility(View.VISIBLE);
@@ -160,10 +160,10 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 viewHolder.lockImage.setVisibility(View.GONE);
             }
 
-            com.bumptech.glide.b_2.E(context)
+            com.bumptech.glide.Glide.with(context)
                     .load(imageUrl)
-                    .a(options)
-                    .v1(viewHolder.mediaImage);
+                    .apply(options)
+                    .into(viewHolder.mediaImage);
 
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -214,9 +214,9 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    @k.o0_2
+    @androidx.annotation.NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@k.o0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_vod_item, parent, false);
 
 
@@ -254,14 +254,14 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     if (action.equalsIgnoreCase("add")) {
 
                         vodFavouriteAction = true;
-                        AppDatabase.getInstance(context).updateMovieFavourite(
+                        AppDatabase.getInstance(context).setVodFavourite(
                                 model.getConnection_id(), model.getStream_id(),
                                 true);
                         model.setFavourite(true);
                     } else {
                         vodFavouriteAction = false;
                         UtilMethods.log("favo1234_eee", "elseee");
-                        AppDatabase.getInstance(context).updateMovieFavourite(
+                        AppDatabase.getInstance(context).setVodFavourite(
                                 model.getConnection_id(), model.getStream_id(),
                                 false);
                         model.setFavourite(false);
@@ -276,14 +276,14 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     if (action.equalsIgnoreCase("add")) {
 
                         seriesFavouriteAction = true;
-                        AppDatabase.getInstance(context).updateSeriesFavourite(
+                        AppDatabase.getInstance(context).setSeriesFavourite(
                                 model.getConnection_id(), model.getSeries_id(),
                                 true);
                         model.setFavourite(true);
                     } else {
                         seriesFavouriteAction = false;
 
-                        AppDatabase.getInstance(context).updateSeriesFavourite(
+                        AppDatabase.getInstance(context).setSeriesFavourite(
                                 model.getConnection_id(), model.getSeries_id(),
                                 false);
                         model.setFavourite(false);
@@ -307,7 +307,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
                 // Posted after every toggle, add or remove, so other screens can refresh their
                 // favourite state.
-                rw.c_2.f().q(new FavouriteChangedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FavouriteChangedEvent());
 
                 // The listener is told only on removal, so a favourites list can drop the row.
                 // Adding never calls onFavouriteToggled.
@@ -399,7 +399,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             // Remove from recent is offered only on the history screen of
             // UniversalSearchHistoryLiveActivity.
             if (context instanceof UniversalSearchHistoryLiveActivity) {
-                if (((UniversalSearchHistoryLiveActivity) context).screenType.equals("universal_history")) {
+                if (((UniversalSearchHistoryLiveActivity) context).sourceScreen.equals("universal_history")) {
                     menuItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
             }
@@ -414,7 +414,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             }
 
             if (context instanceof UniversalSearchHistoryLiveActivity) {
-                if (((UniversalSearchHistoryLiveActivity) context).screenType.equals("universal_history")) {
+                if (((UniversalSearchHistoryLiveActivity) context).sourceScreen.equals("universal_history")) {
                     menuItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
             }
@@ -432,9 +432,9 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
                 String selectedPlayer = "";
                 if (item instanceof VodModel) {
-                    selectedPlayer = MyApplication.getInstance().getPrefManager().getMoviePlayerPackage();
+                    selectedPlayer = MyApplication.getInstance().getPrefManager().getMovieExternalPlayer();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    selectedPlayer = MyApplication.getInstance().getPrefManager().getEpisodePlayerPackage();
+                    selectedPlayer = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
 
                 }
 
@@ -457,14 +457,14 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
         PopupMenuAdapter popupMenuAdapter = new PopupMenuAdapter(context, menuItems, new PopupMenuAdapter.PopupItemListener() {
             @Override
-            public void onItemClick(PopupMenuAdapter.PopupItemHolder popupHolder, int index) {
+            public void onPopupItemClick(PopupMenuAdapter.PopupItemHolder popupHolder, int index) {
                 String str = menuItems.get(index);
 
                 String externalPlayerPackageName = "";
                 if (item instanceof VodModel) {
-                    externalPlayerPackageName = MyApplication.getInstance().getPrefManager().getMoviePlayerPackage();
+                    externalPlayerPackageName = MyApplication.getInstance().getPrefManager().getMovieExternalPlayer();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    externalPlayerPackageName = MyApplication.getInstance().getPrefManager().getEpisodePlayerPackage();
+                    externalPlayerPackageName = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
 
                 }
 
@@ -491,14 +491,14 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
                         String playerPackageName = externalPlayerPackageName;
                         if (IS_PARENTAL_CONTROL) {
-                            ParentalControlDialog.show(context, new DialogInterfaces.ParentalControlListener() {
+                            ParentalControlDialog.show(context, new DialogListeners.ParentalControlListener() {
                                 @Override
-                                public void onCancel(Dialog dialog) {
+                                public void onDenied(Dialog dialog) {
 
                                 }
 
                                 @Override
-                                public void onVerified(Dialog dialog) {
+                                public void onGranted(Dialog dialog) {
                                     PlayerLauncher.play(context,
                                             ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel,
                                             item, playerPackageName, null, false);
@@ -536,7 +536,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     runFavouriteTask("remove", item, holder, position);
                 } else if (str.equals(context.getString(R.string.str_add_to_favourite))) {
                     runFavouriteTask("add", item, holder, position);
-                } else if (str.equals(IntentKeys.PLAYER_NAME) || str.contains(".")) {
+                } else if (str.equals(IntentKeys.PLAYER_PACKAGE) || str.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
                         PlayerLauncher.play(context,
                                 ((MovieSeriesActivity) context).connectionInfoModel,
@@ -653,7 +653,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onStreamResponse(@rx.e_2 InputStream result) {
+        public void onResponseStream(@androidx.annotation.Nullable InputStream result) {
 
         }
 
@@ -679,31 +679,31 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         // favourite flags. These hold whatever the most recent runFavouriteTask wrote, so
         // overlapping toggles can mix values from different items.
         @Override
-        public qt.e0_2 getRequestBody() {
-            @SuppressLint("StaticFieldLeak") qt.y_2.a_2 builder = new
-                    qt.y_2.a_2().g(qt.y_2.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", (connectionInfo.getDomain_url()))
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type", "favorite")
-                    .a("fav", "true")
-                    .a("history", "false")
-                    .a("stream_type", streamType)
-                    .a("connectionId", connectionId)
-                    .a("stream_id", "favorite_" + streamId)
-                    .a("series_id", seriesId.equals("") ? "" : "favorite_" + seriesId)
-                    .a("operation", "")
-                    .a("id", "");
+        public okhttp3.RequestBody getRequestBody() {
+            @SuppressLint("StaticFieldLeak") okhttp3.MultipartBody.Builder builder = new
+                    okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", (connectionInfo.getDomain_url()))
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type", "favorite")
+                    .addFormDataPart("fav", "true")
+                    .addFormDataPart("history", "false")
+                    .addFormDataPart("stream_type", streamType)
+                    .addFormDataPart("connectionId", connectionId)
+                    .addFormDataPart("stream_id", "favorite_" + streamId)
+                    .addFormDataPart("series_id", seriesId.equals("") ? "" : "favorite_" + seriesId)
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "");
 
             // The request type follows the last favourite action for the item's kind
             if (isVod) {
-                builder.a("reqtype", vodFavouriteAction ? "add" : "del");
+                builder.addFormDataPart("reqtype", vodFavouriteAction ? "add" : "del");
             } else {
-                builder.a("reqtype", seriesFavouriteAction ? "add" : "del");
+                builder.addFormDataPart("reqtype", seriesFavouriteAction ? "add" : "del");
             }
-            return builder.f();
+            return builder.build();
         }
 
         @Override

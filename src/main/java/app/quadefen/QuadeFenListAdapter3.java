@@ -21,8 +21,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.CastManager;
-import core.IntentKeys;
+import common.CastManager;
+import common.IntentKeys;
 
 import events.FavouriteChangedEvent;
 
@@ -63,7 +63,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kp.w_2;
+import com.squareup.picasso.Picasso;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -244,12 +244,12 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                 if (imageUrl == null || !imageUrl.isEmpty()) {
                     if (imageUrl == null) {
                         if (MovieSeriesDetailFragment.seriesCoverUrl != null && !MovieSeriesDetailFragment.seriesCoverUrl.isEmpty()) {
-                            w_2.k().u(MovieSeriesDetailFragment.seriesCoverUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(vodHolder.mediaImage);
+                            Picasso.get().load(MovieSeriesDetailFragment.seriesCoverUrl).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(vodHolder.mediaImage);
                         } else {
-                            w_2.k().r(R.drawable.cover_vod).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(vodHolder.mediaImage);
+                            Picasso.get().load(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(vodHolder.mediaImage);
                         }
                     } else {
-                        w_2.k().u(imageUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(vodHolder.mediaImage);
+                        Picasso.get().load(imageUrl).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(vodHolder.mediaImage);
                     }
                     vodHolder.mediaImage.setAlpha(0.8f);
                 } else {
@@ -259,9 +259,9 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
             } else {
                 if (imageUrl == null || !imageUrl.isEmpty()) {
                     if (imageUrl == null) {
-                        w_2.k().r(R.drawable.cover_vod).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(vodHolder.mediaImage);
+                        Picasso.get().load(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(vodHolder.mediaImage);
                     } else {
-                        w_2.k().u(imageUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(vodHolder.mediaImage);
+                        Picasso.get().load(imageUrl).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(vodHolder.mediaImage);
                     }
                 } else {
                     drawable = ContextCompat.getDrawable(context, R.drawable.cover_vod);
@@ -272,7 +272,7 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
             vodHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UtilMethods.logDebug("click123_","click123");
+                    UtilMethods.log("click123_","click123");
                     if (actionListener != null) {
                         actionListener.onItemClick(holder, item, pos);
                     }
@@ -468,19 +468,19 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                 else if (actionName.equals(context.getString(R.string.ongpressed_popup_movie_info)) || actionName.equals(context.getString(R.string.ongpressed_popup_series_info))) {
                     if (context instanceof MovieSeriesActivity) {
                         MovieSeriesListFragment movieSeriesListFragment = new MovieSeriesListFragment();
-                        movieSeriesListFragment.openDetails(context,
+                        movieSeriesListFragment.openInfo(context,
                                 ((MovieSeriesActivity) context).connectionInfoModel, visibleItems
                                 , pos, defaultPackage);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         MovieSeriesListFragment movieSeriesListFragment = new MovieSeriesListFragment();
-                        movieSeriesListFragment.openDetails(context,
+                        movieSeriesListFragment.openInfo(context,
                                 ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, visibleItems
                                 , pos, defaultPackage);
                     }
                 } else if (actionName.equals(context.getString(R.string.dialog_start_recording))) {
 
 
-                } else if (actionName.equals(IntentKeys.PLAYER_LABEL) || actionName.contains(".")) {
+                } else if (actionName.equals(IntentKeys.PLAYER_PACKAGE) || actionName.contains(".")) {
                     // an external player's package name was picked
                     if (context instanceof MovieSeriesActivity)
                         PlayerLauncher.play(context,
@@ -559,7 +559,7 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                         vodModel.setFavourite(true);
                     } else {
                         vodFavourite = false;
-                        UtilMethods.logDebug("favo1234_eee","elseee");
+                        UtilMethods.log("favo1234_eee","elseee");
                         AppDatabase.getInstance(context).setVodFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), false);
                         vodModel.setFavourite(false);
                     }
@@ -625,7 +625,7 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
 
     public final void syncRecentFavourite() {
         String url = remoteConfig.getCloud_recent_fav_url();
-        new HttpRequestTask(context, 11111, url, null, cloudCallback).send();
+        new HttpRequestTask(context, 11111, url, null, cloudCallback).execute();
     }
 
     public void filterItems(String query) {
@@ -681,7 +681,7 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onStreamResponse(@rx.e_2 InputStream stream) {
+        public void onResponseStream(@androidx.annotation.Nullable InputStream stream) {
 
         }
 

@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import java.util.ArrayList;
@@ -40,6 +43,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE xstream_user_info (connection_id INTEGER, user_name TEXT, account_status TEXT, is_trial TEXT,"
                 + " active_connection TEXT, created_at TEXT, timezone TEXT, url TEXT, port TEXT, https_port TEXT,"
                 + " server_protocol TEXT, rtmp_port TEXT, timestamp_now TEXT, time_now TEXT, expiry_date TEXT)");
+        createMediaTables(db);
     }
 
     @Override
@@ -122,5 +126,129 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("time_now", model.getTime_now());
         values.put("expiry_date", model.getExpiry_date());
         getWritableDatabase().insert("xstream_user_info", null, values);
+    }
+
+    // ---- Movies, series, recently played and external players ----
+
+    private void createMediaTables(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE movies (connection_id INTEGER, stream_id TEXT, num INTEGER, name TEXT, stream_icon TEXT,"
+                + " category_name TEXT, added TEXT, container_extension TEXT, plot TEXT, favourite INTEGER DEFAULT 0,"
+                + " parental_control INTEGER DEFAULT 0, PRIMARY KEY (connection_id, stream_id))");
+        db.execSQL("CREATE TABLE series (connection_id INTEGER, series_id TEXT, num INTEGER, name TEXT, stream_icon TEXT,"
+                + " category_name TEXT, last_modified TEXT, plot TEXT, favourite INTEGER DEFAULT 0,"
+                + " parental_control INTEGER DEFAULT 0, PRIMARY KEY (connection_id, series_id))");
+        db.execSQL("CREATE TABLE recent (connection_id INTEGER, stream_id TEXT, type TEXT, played_at INTEGER,"
+                + " PRIMARY KEY (connection_id, stream_id, type))");
+        db.execSQL("CREATE TABLE external_players (player_package_name TEXT PRIMARY KEY)");
+    }
+
+    /** The movies of a connection. */
+    public List<VodModel> getVods(long connectionId) {
+        return readVods(getReadableDatabase().query("movies", null, "connection_id = ?",
+                new String[]{String.valueOf(connectionId)}, null, null, "num"));
+    }
+
+    /** The series of a connection. */
+    public List<SeriesModel> getSeries(long connectionId) {
+        return readSeries(getReadableDatabase().query("series", null, "connection_id = ?",
+                new String[]{String.valueOf(connectionId)}, null, null, "num"));
+    }
+
+    /** The recently played movies of a connection, the latest first. */
+    public List<VodModel> getRecentVods(long connectionId) {
+        return readVods(getReadableDatabase().rawQuery("SELECT m.* FROM movies m JOIN recent r ON r.connection_id = m.connection_id"
+                + " AND r.stream_id = m.stream_id AND r.type = 'movie' WHERE m.connection_id = ? ORDER BY r.played_at DESC",
+                new String[]{String.valueOf(connectionId)}));
+    }
+
+    /** The recently played series of a connection, the latest first. */
+    public List<SeriesModel> getRecentSeries(long connectionId) {
+        return readSeries(getReadableDatabase().rawQuery("SELECT s.* FROM series s JOIN recent r ON r.connection_id = s.connection_id"
+                + " AND r.stream_id = s.series_id AND r.type = 'series' WHERE s.connection_id = ? ORDER BY r.played_at DESC",
+                new String[]{String.valueOf(connectionId)}));
+    }
+
+    /** Puts a movie ("movie") or series ("series") at the top of the connection's recent list. */
+    public void addRecent(long connectionId, String streamId, String type) {
+        ContentValues values = new ContentValues();
+        values.put("connection_id", connectionId);
+        values.put("stream_id", streamId);
+        values.put("type", type);
+        values.put("played_at", System.currentTimeMillis());
+        getWritableDatabase().insertWithOnConflict("recent", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    public void deleteRecent(long connectionId, String streamId, String type) {
+        getWritableDatabase().delete("recent", "connection_id = ? AND stream_id = ? AND type = ?",
+                new String[]{String.valueOf(connectionId), streamId, type});
+    }
+
+    public void setVodFavourite(long connectionId, String streamId, boolean favourite) {
+        ContentValues values = new ContentValues();
+        values.put("favourite", favourite);
+        getWritableDatabase().update("movies", values, "connection_id = ? AND stream_id = ?",
+                new String[]{String.valueOf(connectionId), streamId});
+    }
+
+    public void setSeriesFavourite(long connectionId, String seriesId, boolean favourite) {
+        ContentValues values = new ContentValues();
+        values.put("favourite", favourite);
+        getWritableDatabase().update("series", values, "connection_id = ? AND series_id = ?",
+                new String[]{String.valueOf(connectionId), seriesId});
+    }
+
+    public List<ExternalPlayerModel> getExternalPlayers() {
+        List<ExternalPlayerModel> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query("external_players", null, null, null, null, null, null)) {
+            while (c.moveToNext()) {
+                ExternalPlayerModel model = new ExternalPlayerModel();
+                model.setPlayer_package_name(c.getString(c.getColumnIndexOrThrow("player_package_name")));
+                list.add(model);
+            }
+        }
+        return list;
+    }
+
+    private static List<VodModel> readVods(Cursor c) {
+        List<VodModel> list = new ArrayList<>();
+        try (c) {
+            while (c.moveToNext()) {
+                VodModel model = new VodModel();
+                model.setConnection_id(c.getLong(c.getColumnIndexOrThrow("connection_id")));
+                model.setStream_id(c.getString(c.getColumnIndexOrThrow("stream_id")));
+                model.setNum(c.getLong(c.getColumnIndexOrThrow("num")));
+                model.setName(c.getString(c.getColumnIndexOrThrow("name")));
+                model.setStream_icon(c.getString(c.getColumnIndexOrThrow("stream_icon")));
+                model.setCategory_name(c.getString(c.getColumnIndexOrThrow("category_name")));
+                model.setAdded(c.getString(c.getColumnIndexOrThrow("added")));
+                model.setContainer_extension(c.getString(c.getColumnIndexOrThrow("container_extension")));
+                model.setPlot(c.getString(c.getColumnIndexOrThrow("plot")));
+                model.setFavourite(c.getInt(c.getColumnIndexOrThrow("favourite")) == 1);
+                model.setParental_control(c.getInt(c.getColumnIndexOrThrow("parental_control")) == 1);
+                list.add(model);
+            }
+        }
+        return list;
+    }
+
+    private static List<SeriesModel> readSeries(Cursor c) {
+        List<SeriesModel> list = new ArrayList<>();
+        try (c) {
+            while (c.moveToNext()) {
+                SeriesModel model = new SeriesModel();
+                model.setConnection_id(c.getLong(c.getColumnIndexOrThrow("connection_id")));
+                model.setSeries_id(c.getString(c.getColumnIndexOrThrow("series_id")));
+                model.setNum(c.getLong(c.getColumnIndexOrThrow("num")));
+                model.setName(c.getString(c.getColumnIndexOrThrow("name")));
+                model.setStream_icon(c.getString(c.getColumnIndexOrThrow("stream_icon")));
+                model.setCategory_name(c.getString(c.getColumnIndexOrThrow("category_name")));
+                model.setLast_modified(c.getString(c.getColumnIndexOrThrow("last_modified")));
+                model.setPlot(c.getString(c.getColumnIndexOrThrow("plot")));
+                model.setFavourite(c.getInt(c.getColumnIndexOrThrow("favourite")) == 1);
+                model.setParental_control(c.getInt(c.getColumnIndexOrThrow("parental_control")) == 1);
+                list.add(model);
+            }
+        }
+        return list;
     }
 }

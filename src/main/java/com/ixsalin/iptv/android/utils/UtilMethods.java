@@ -1,10 +1,12 @@
 package com.ixsalin.iptv.android.utils;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.Log;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -36,5 +38,25 @@ public class UtilMethods {
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** A time in seconds since 1970 (as the portal gives it) as dd-MMM-yyyy HH:mm:ss; 0 when it can't be read. */
+    public static String formatDate(String seconds) {
+        long time;
+        try {
+            time = Long.parseLong(seconds.trim()) * 1000;
+        } catch (NumberFormatException | NullPointerException e) {
+            time = 0;
+        }
+        return new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault()).format(new Date(time));
+    }
+
+    /** The parental lock is on while a PIN is set. */
+    public static boolean isLockEnabled(String parentalPin) {
+        return parentalPin != null && !parentalPin.isEmpty();
     }
 }

@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.fragments.logins;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
 import java.util.List;
 
 import app.ui.binding.FragmentLoginConnectionListFragmentBinding;
+import common.IntentKeys;
 import tasks.BackgroundTask;
 
-/** The saved playlists: each connection's friendly name. */
+/** The saved playlists: each connection's friendly name; a click opens its movies and series. */
 public class LoginConnectionListFragment extends Fragment {
     private FragmentLoginConnectionListFragmentBinding binding;
 
@@ -65,6 +68,8 @@ public class LoginConnectionListFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView).setText(connections.get(position).getFriendly_name());
+            holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), MovieSeriesActivity.class)
+                    .putExtra(IntentKeys.CONNECTION_INFO_MODEL, connections.get(holder.getAbsoluteAdapterPosition()))));
         }
 
         @Override
