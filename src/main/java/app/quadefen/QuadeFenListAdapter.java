@@ -585,21 +585,19 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
                 }else{
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
+
+                // Runs once doInBackground has filled streamType and the ids that the sync sends.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")) {
+                    if (connectionInfo!=null && !streamType.equals("")) {
+                        syncRecentFavourites();
+                    } else {
+                        Log.e(TAG, "favouriteTask: error");
+                    }
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-
-        // streamType is filled in by the background task, so on the first favourite change it may
-        // still be empty here and the sync is skipped; a later call sees the values left by the
-        // earlier task unless resetState has already cleared them.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")) {
-            if (connectionInfo!=null && !streamType.equals("")) {
-                syncRecentFavourites();
-            } else {
-                Log.e(TAG, "favouriteTask: error");
-            }
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
     @SuppressLint("StaticFieldLeak")

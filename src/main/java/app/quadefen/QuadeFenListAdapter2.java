@@ -318,21 +318,17 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     Log.e(TAG, "onPostExecute: lis  null " );
                 }
 
+                // Runs on the main thread after doInBackground has set streamType and the ids, so
+                // the upload carries this item's values.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
+                        && connectionInfo != null
+                        && !streamType.equals("")) {
+                    fetchCloudRecentFav();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-
-
-        // Runs on the calling thread right after execute(), so it usually sees the fields as they
-        // were before doInBackground set them. On a first call streamType is still "" and the
-        // upload is skipped. Later calls can send the previous item's ids unless resetState
-        // cleared them.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
-                && connectionInfo != null
-                && !streamType.equals("")) {
-            fetchCloudRecentFav();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
 
     }
 

@@ -601,16 +601,16 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                 }
 
                 EventBus.getDefault().post(new FavouriteChangedEvent());
+
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals(
+                        "true") && connectionInfo != null && !streamType.equals("")) {
+                    syncRecentFavourite();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         };
         favouriteTask.execute();
-
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals(
-                "true") && connectionInfo != null && !streamType.equals("")) {
-            syncRecentFavourite();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
     public final void finishSync() {

@@ -74,7 +74,7 @@ public class UniversalSearchHistoryLiveActivity extends AppCompatActivity implem
 
     @Override
     public void onFavouriteChanged(int position) {
-        adapter.notifyItemChanged(position);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -107,7 +107,7 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
 
     @Override
     public void onFavouriteChanged(int position) {
-        adapter.notifyItemChanged(position);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
