@@ -76,7 +76,9 @@ public class MenuTest {
                 .putString(PrefManager.KEY_MOVIE_EXTERNAL_PLAYER, "org.player.default")
                 .putString(PrefManager.KEY_PARENTAL_PIN, "1234").apply();
         MovieSeriesActivity grid = openGrid(playlist(null));
-        AppDatabase.getInstance(grid).getWritableDatabase().execSQL("INSERT INTO external_players VALUES ('org.player.other')");
+        android.content.ContentValues player = new android.content.ContentValues();
+        player.put("player_package_name", "org.player.other");
+        AppDatabase.getInstance(grid).getWritableDatabase().insert("external_players", null, player);
         RecyclerView cards = grid.findViewById(R.id.recycler_media); // beta, Galaxy, Alpha (locked)
         waitFor(() -> cards.getChildCount() == 3);
 
