@@ -64,7 +64,7 @@ public class BindingsTest {
             }
             bound++;
         }
-        assertTrue(bound >= 58);
+        assertEquals(63, bound);
     }
 
     @Test
