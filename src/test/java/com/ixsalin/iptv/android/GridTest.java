@@ -3,6 +3,7 @@ package com.ixsalin.iptv.android;
 import static com.ixsalin.iptv.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -17,6 +18,7 @@ import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
+import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
@@ -108,6 +110,9 @@ public class GridTest {
         grid.findViewById(R.id.btn_series).performClick();
         waitFor(() -> texts(cards, R.id.text_name).equals(List.of("New Show", "Old Show")));
         assertEquals(List.of("Shows", "Shows"), texts(cards, R.id.text_description));
+        grid.findViewById(R.id.btn_categories).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(grid.getSupportFragmentManager().findFragmentByTag(CategoryAddFragment.TAG).isAdded());
     }
 
     @Test

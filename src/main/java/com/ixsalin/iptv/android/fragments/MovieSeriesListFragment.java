@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.tspurple.purple.player.R;
@@ -26,6 +27,7 @@ import com.tspurple.purple.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import ap.MediaType;
 import app.quadefen.QuadeFenListAdapter3;
 import common.IntentKeys;
 import tasks.BackgroundTask;
@@ -36,6 +38,7 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
     private RecyclerView recyclerView;
     private EditText searchField;
     private QuadeFenListAdapter3 adapter;
+    private boolean seriesShown;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -65,6 +68,8 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
                 new Intent(getContext(), UniversalSearchHistoryLiveActivity.class)
                         .putExtra(IntentKeys.CONNECTION_INFO_MODEL, connection())
                         .putExtra(IntentKeys.SOURCE_SCREEN, "universal_history")));
+        view.findViewById(R.id.btn_categories).setOnClickListener(v -> new CategoryAddFragment(connection().getUid(),
+                seriesShown ? MediaType.SHOW : MediaType.VOD, connection()).show(getParentFragmentManager(), CategoryAddFragment.TAG));
         load(false);
         return view;
     }
@@ -74,6 +79,7 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
     }
 
     private void load(boolean series) {
+        seriesShown = series;
         Context context = requireContext();
         ConnectionInfoModel connection = connection();
         new BackgroundTask<Void, List<BaseModel>>() {
