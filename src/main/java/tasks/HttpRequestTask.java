@@ -22,16 +22,12 @@ import okhttp3.Response;
 public class HttpRequestTask {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
-    private final Context context;
-    private final int requestCode;
     private final String url;
     private final HashMap<String, String> params;
     private final NetworkCallback callback;
 
-    /** params, when given, are added to the URL's query. */
+    /** params, when given, are added to the URL's query; the context and request code are the callers' own. */
     public HttpRequestTask(Context context, int requestCode, String url, HashMap<String, String> params, NetworkCallback callback) {
-        this.context = context;
-        this.requestCode = requestCode;
         this.url = url;
         this.params = params;
         this.callback = callback;
