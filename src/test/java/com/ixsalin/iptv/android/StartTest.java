@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.tspurple.purple.player.R;
 
 import java.nio.file.Path;
+
+import common.IntentKeys;
 
 import org.junit.Test;
 import stubserver.StubServer;
@@ -41,6 +46,33 @@ public class StartTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void launcherOpensTheDefaultProfilesGridOnlyWhenOneIsSaved() throws Exception {
+        StubServer server = new StubServer(18080, Path.of("stubs/server/data")).start();
+        try {
+            ConnectionInfoModel other = new ConnectionInfoModel(), remembered = new ConnectionInfoModel();
+            other.setFriendly_name("Other");
+            remembered.setFriendly_name("Remembered");
+            AppDatabase db = AppDatabase.getInstance(MyApplication.getInstance());
+            db.insertConnection(other);
+            db.insertConnection(remembered);
+            assertEquals(PlaylistLoginActivity.class.getName(), nextScreen().getComponent().getClassName());
+
+            db.setDefaultLoginProfile(remembered, true);
+            Intent next = nextScreen();
+            assertEquals(MovieSeriesActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(remembered.getUid(), ((ConnectionInfoModel) next.getSerializableExtra(IntentKeys.CONNECTION_INFO_MODEL)).getUid());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Intent nextScreen() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return shadowOf(splash).getNextStartedActivity();
     }
 
     @Test

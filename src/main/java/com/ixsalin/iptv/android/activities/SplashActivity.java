@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.logins.LoginPortal1StreamFragment;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.utils.PrefManager;
 import com.tspurple.purple.player.R;
 
@@ -16,14 +19,16 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
+import common.IntentKeys;
 import common.RemoteConfigFetcher;
 import network.NetworkCallback;
 import okhttp3.RequestBody;
+import tasks.BackgroundTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The launcher: loads the remote config, then opens the playlist login screen. */
+/** The launcher: loads the remote config, then opens the default profile's grid or the playlist login screen. */
 public class SplashActivity extends AppCompatActivity {
     public static final String KEY_CONFIG_RESPONSE = "config_response";
 
@@ -41,6 +46,30 @@ public class SplashActivity extends AppCompatActivity {
     public static void saveConfigResponse(String response, Context context) {
         context.getSharedPreferences(PrefManager.PREF_NAME, Context.MODE_PRIVATE).edit()
                 .putString(KEY_CONFIG_RESPONSE, response).apply();
+    }
+
+    /** The default profile's grid when the config lets it log in by itself and one is saved, else the login screen. */
+    private void openFirstScreen() {
+        new BackgroundTask<Void, ConnectionInfoModel>() {
+            @Override
+            public ConnectionInfoModel doInBackground(Void... nothing) {
+                if (LoginPortal1StreamFragment.isMultiProfileAutoLogin(MyApplication.getRemoteConfig())) {
+                    for (ConnectionInfoModel connection : AppDatabase.getInstance(SplashActivity.this).getAllConnections()) {
+                        if (connection.isIs_default_login_profile()) {
+                            return connection;
+                        }
+                    }
+                }
+                return null;
+            }
+
+            @Override
+            public void onPostExecute(ConnectionInfoModel profile) {
+                startActivity(profile == null ? new Intent(SplashActivity.this, PlaylistLoginActivity.class)
+                        : new Intent(SplashActivity.this, MovieSeriesActivity.class).putExtra(IntentKeys.CONNECTION_INFO_MODEL, profile));
+                finish();
+            }
+        }.execute();
     }
 
     private final NetworkCallback configCallback = new NetworkCallback() {
@@ -93,8 +122,7 @@ public class SplashActivity extends AppCompatActivity {
                 return;
             }
             MyApplication.getInstance().getPrefManager().setRemoteConfig(configJson);
-            startActivity(new Intent(SplashActivity.this, PlaylistLoginActivity.class));
-            finish();
+            openFirstScreen();
         }
     };
 }
