@@ -1,7 +1,8 @@
 /*
  * Stand-in for the servers the app talks to, which can't be had here: the remote config, the
- * OneStream portal's authentication, the online account's playlist list and the cloud favourites.
- * It works on its own data (data/config.json, data/accounts.txt) and keeps what it is sent in memory.
+ * OneStream portal's authentication and catalogue, the online account's playlist list and the cloud
+ * favourites. It works on its own data (data/config.json, data/accounts.txt, data/catalogue.json) and
+ * keeps what it is sent, and the tokens it issues, in memory.
  *
  * Start: java stubs/server/StubServer.java [port] [data folder]   (default 18080, stubs/server/data)
  */
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,6 +45,8 @@ public class StubServer {
     public final Map<String, Map<String, String>> playlists = new HashMap<>();
     /** Favourites of each portal user ("user@url"): the stream ids. */
     public final Map<String, Set<String>> favourites = new HashMap<>();
+    /** The tokens that the portal's authentication has issued. */
+    public final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private HttpServer server;
 
     public StubServer(int port, Path data) {
@@ -61,6 +65,7 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(base.substring(base.lastIndexOf(':') + 1))), 0);
         server.createContext("/config", this::config);
         server.createContext("/play/b2c/v1/auth", this::auth);
+        server.createContext("/play/b2c/v1/", this::catalogue);
         server.createContext("/online/add_xstream_list", this::addPlaylist);
         server.createContext("/cloud/recent_fav", this::cloudFavourite);
         server.start();
@@ -93,11 +98,57 @@ public class StubServer {
             String[] account = line.trim().split("\\s+");
             if (account.length == 3 && account[0].equals(form.get("username")) && account[1].equals(form.get("password"))) {
                 String expiry = EXPIRY.format(Instant.parse(account[2]));
-                send(exchange, 200, "{\"auth_token\":\"" + UUID.randomUUID() + "\",\"exp\":\"" + expiry + "\"}");
+                String token = UUID.randomUUID().toString();
+                tokens.add(token);
+                send(exchange, 200, "{\"auth_token\":\"" + token + "\",\"exp\":\"" + expiry + "\"}");
                 return;
             }
         }
         send(exchange, 401, "{\"error\":\"invalid credentials\"}");
+    }
+
+    /**
+     * GET vod_categories, series_categories, movies, series or series/<series_id>/episodes: that list of
+     * catalogue.json, to a token that auth issued (Authorization: Bearer <token>) only, else 401.
+     */
+    private void catalogue(HttpExchange exchange) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || !tokens.contains(authorization.replaceFirst("^Bearer ", ""))) {
+            send(exchange, 401, "{\"error\":\"invalid token\"}");
+            return;
+        }
+        String catalogue = Files.readString(data.resolve("catalogue.json"));
+        String[] path = exchange.getRequestURI().getPath().substring("/play/b2c/v1/".length()).split("/");
+        String list = path.length == 1 ? member(catalogue, path[0])
+                : path.length == 3 && path[0].equals("series") && path[2].equals("episodes") ? member(member(catalogue, "episodes"), path[1]) : null;
+        if (list == null) {
+            send(exchange, 404, "{\"error\":\"not found\"}");
+        } else {
+            send(exchange, 200, list);
+        }
+    }
+
+    /** The array or object that is the member of that name in an object's JSON text, or null. */
+    private static String member(String object, String name) {
+        int depth = 0, start = -1;
+        for (int i = 0; object != null && i < object.length(); i++) {
+            char c = object.charAt(i);
+            if (c == '"') {
+                int end = i + 1;
+                while (object.charAt(end) != '"') {
+                    end += object.charAt(end) == '\\' ? 2 : 1;
+                }
+                if (depth == 1 && start < 0 && object.substring(i + 1, end).equals(name)) {
+                    start = end + 1;
+                }
+                i = end;
+            } else if (c == '{' || c == '[') {
+                depth++;
+            } else if ((c == '}' || c == ']') && --depth == 1 && start >= 0) {
+                return object.substring(start, i + 1).replaceFirst("^\\s*:\\s*", "");
+            }
+        }
+        return null;
     }
 
     /** POST records a playlist for the user id; GET ?userid= lists that user's playlist names. */

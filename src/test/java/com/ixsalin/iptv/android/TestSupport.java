@@ -4,9 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
+import com.tspurple.purple.player.R;
 
 import org.robolectric.Robolectric;
 
@@ -33,5 +38,19 @@ public class TestSupport {
         PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return login;
+    }
+
+    /** Starts the app, logs in to the stub's portal as demo and opens the saved playlist's grid. */
+    public static MovieSeriesActivity loginToGrid() throws InterruptedException {
+        PlaylistLoginActivity login = launchToLogin();
+        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
+        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
+        ((EditText) login.findViewById(R.id.et_xstream_url)).setText("127.0.0.1:18080");
+        login.findViewById(R.id.btn_xstream_login).performClick();
+        waitFor(() -> login.findViewById(R.id.recycler_connections) != null
+                && ((RecyclerView) login.findViewById(R.id.recycler_connections)).getChildCount() == 1);
+        ((RecyclerView) login.findViewById(R.id.recycler_connections)).getChildAt(0).performClick();
+        return Robolectric.buildActivity(MovieSeriesActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 }

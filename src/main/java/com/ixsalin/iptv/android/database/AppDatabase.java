@@ -16,7 +16,12 @@ import com.ixsalin.iptv.android.models.VodCategoryModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** The app's SQLite database. */
@@ -268,6 +273,52 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("favourite", favourite);
         getWritableDatabase().update("series", values, "connection_id = ? AND series_id = ?",
                 new String[]{String.valueOf(connectionId), seriesId});
+    }
+
+    /**
+     * Stores a playlist's catalogue as its portal lists it, all or nothing: the categories by name, the
+     * movies and series with their fields (named as the columns).
+     */
+    public void insertCatalogue(long connectionId, JSONArray vodCategories, JSONArray seriesCategories,
+                                JSONArray movies, JSONArray series) throws JSONException {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            insertCategories(db, "vod_categories", connectionId, vodCategories);
+            insertCategories(db, "series_categories", connectionId, seriesCategories);
+            insertRows(db, "movies", connectionId, movies);
+            insertRows(db, "series", connectionId, series);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    private static void insertCategories(SQLiteDatabase db, String table, long connectionId, JSONArray categories) throws JSONException {
+        for (int i = 0; i < categories.length(); i++) {
+            ContentValues values = new ContentValues();
+            values.put("category_uid", connectionId);
+            values.put("category_name", categories.getJSONObject(i).getString("name"));
+            db.insert(table, null, values);
+        }
+    }
+
+    private static void insertRows(SQLiteDatabase db, String table, long connectionId, JSONArray rows) throws JSONException {
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            ContentValues values = new ContentValues();
+            values.put("connection_id", connectionId);
+            for (Iterator<String> fields = row.keys(); fields.hasNext(); ) {
+                String field = fields.next();
+                Object value = row.get(field);
+                if (value instanceof Boolean) {
+                    values.put(field, (Boolean) value);
+                } else {
+                    values.put(field, value == JSONObject.NULL ? null : value.toString());
+                }
+            }
+            db.insertOrThrow(table, null, values);
+        }
     }
 
     public List<ExternalPlayerModel> getExternalPlayers() {

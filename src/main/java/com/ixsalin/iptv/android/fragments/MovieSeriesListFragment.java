@@ -22,6 +22,8 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
 import com.tspurple.purple.player.R;
 
 import java.util.ArrayList;
@@ -39,6 +41,8 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
     private EditText searchField;
     private QuadeFenListAdapter3 adapter;
     private boolean seriesShown;
+    /** Whether this screen has asked the portal for the playlist's catalogue. */
+    private boolean catalogueRequested;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -83,14 +87,27 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
         Context context = requireContext();
         ConnectionInfoModel connection = connection();
         new BackgroundTask<Void, List<BaseModel>>() {
+            private boolean nothingStored;
+
             @Override
             public List<BaseModel> doInBackground(Void... nothing) {
                 AppDatabase db = AppDatabase.getInstance(context);
-                return new ArrayList<>(series ? db.getSeries(connection.getUid()) : db.getVods(connection.getUid()));
+                List<VodModel> vods = db.getVods(connection.getUid());
+                List<SeriesModel> allSeries = db.getSeries(connection.getUid());
+                nothingStored = vods.isEmpty() && allSeries.isEmpty();
+                return new ArrayList<>(series ? allSeries : vods);
             }
 
             @Override
             public void onPostExecute(List<BaseModel> items) {
+                if (nothingStored && !catalogueRequested) {
+                    catalogueRequested = true;
+                    ((MovieSeriesActivity) context).loadCatalogue(() -> {
+                        if (isAdded()) {
+                            load(seriesShown);
+                        }
+                    });
+                }
                 adapter = new QuadeFenListAdapter3(context, items, MovieSeriesListFragment.this, connection, null, false, "");
                 adapter.filterItems(searchField.getText().toString());
                 recyclerView.setAdapter(adapter);
