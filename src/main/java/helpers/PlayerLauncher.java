@@ -35,7 +35,8 @@ public class PlayerLauncher {
 
     /**
      * Opens the item's stream (or streamUrl when given) in a video player app, the one of playerPackage
-     * when that is not empty, and puts a movie at the top of the recent list unless skipRecent.
+     * when that is not empty. Unless skipRecent, puts a movie, or an episode's series, at the top of the
+     * recent list, and marks an episode watched.
      */
     public static void play(Context context, ConnectionInfoModel connection, BaseModel item, String playerPackage,
                             String streamUrl, boolean skipRecent) {
@@ -53,6 +54,11 @@ public class PlayerLauncher {
         if (!skipRecent && item instanceof VodModel) {
             VodModel vod = (VodModel) item;
             AppDatabase.getInstance(context).addRecent(vod.getConnection_id(), vod.getStream_id(), "movie");
+        } else if (!skipRecent && item instanceof SeriesInfoModel.Episodes) {
+            SeriesInfoModel.Episodes episode = (SeriesInfoModel.Episodes) item;
+            AppDatabase.getInstance(context).addRecent(connection.getUid(), episode.getSeries_id(), "series");
+            AppDatabase.getInstance(context).setEpisodeWatched(connection.getUid(), episode.getId());
+            episode.setWatched(true);
         }
     }
 

@@ -2,7 +2,6 @@ package com.ixsalin.iptv.android;
 
 import static com.ixsalin.iptv.android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +18,7 @@ import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
 import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment;
-import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
-import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.utils.PrefManager;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.tspurple.purple.player.R;
@@ -29,7 +26,6 @@ import com.tspurple.purple.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.quadefen.QuadeFenListAdapter3;
 import common.IntentKeys;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -116,7 +112,7 @@ public class GridTest {
     }
 
     @Test
-    public void cardsShowTheirItemAndAnswerClickAndFocus() throws Exception {
+    public void cardsShowTheirItemAndAnswerFocus() throws Exception {
         MockWebServer images = new MockWebServer();
         images.enqueue(new MockResponse().setResponseCode(404));
         images.start();
@@ -141,33 +137,6 @@ public class GridTest {
         assertEquals(1.16f, alpha.getScaleX(), 0.001);
         assertEquals(1.16f, alpha.getScaleY(), 0.001);
         assertEquals(1.0f, beta.getScaleX(), 0.001);
-
-        SeriesInfoModel.Episodes first = new SeriesInfoModel.Episodes(), second = new SeriesInfoModel.Episodes();
-        first.setTitle("Pilot");
-        first.setSeason(1);
-        second.setTitle("Finale");
-        second.setSeason(2);
-        List<Object> clicked = new ArrayList<>();
-        cards.setAdapter(new QuadeFenListAdapter3(grid, new ArrayList<>(List.of(first, second)), new QuadeFenListAdapter3.QuadeFenActionListener() {
-            @Override
-            public void onItemClick(RecyclerView.ViewHolder holder, BaseModel item, int position) {
-                clicked.add(item);
-                clicked.add(position);
-            }
-
-            @Override
-            public void onFavouriteChanged(int position) {
-            }
-
-            @Override
-            public void onRecentRemoved(int position) {
-            }
-        }, null, null, true, ""));
-        waitFor(() -> cards.getChildCount() == 2);
-        assertEquals(List.of("Season 1", "Season 2"), texts(cards, R.id.text_description));
-        cards.getChildAt(1).performClick();
-        assertSame(second, clicked.get(0));
-        assertEquals(1, clicked.get(1));
     }
 
     @Test

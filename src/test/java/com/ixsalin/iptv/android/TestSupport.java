@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.tspurple.purple.player.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -41,7 +42,7 @@ public class TestSupport {
     }
 
     /** Starts the app, logs in to the stub's portal as demo and opens the saved playlist's grid. */
-    public static MovieSeriesActivity loginToGrid() throws InterruptedException {
+    public static ActivityController<MovieSeriesActivity> loginToGrid() throws InterruptedException {
         PlaylistLoginActivity login = launchToLogin();
         ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
         ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
@@ -51,6 +52,6 @@ public class TestSupport {
         waitFor(() -> login.findViewById(R.id.recycler_connections) != null
                 && ((RecyclerView) login.findViewById(R.id.recycler_connections)).getChildCount() == 1);
         ((RecyclerView) login.findViewById(R.id.recycler_connections)).getChildAt(0).performClick();
-        return Robolectric.buildActivity(MovieSeriesActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MovieSeriesActivity.class, shadowOf(login).getNextStartedActivity()).setup();
     }
 }

@@ -21,8 +21,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /** The app's SQLite database. */
 public class AppDatabase extends SQLiteOpenHelper {
@@ -218,6 +220,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE recent (connection_id INTEGER, stream_id TEXT, type TEXT, played_at INTEGER,"
                 + " PRIMARY KEY (connection_id, stream_id, type))");
         db.execSQL("CREATE TABLE external_players (player_package_name TEXT PRIMARY KEY)");
+        db.execSQL("CREATE TABLE watched_episodes (connection_id INTEGER, episode_id TEXT, PRIMARY KEY (connection_id, episode_id))");
     }
 
     /** The movies of a connection. */
@@ -259,6 +262,25 @@ public class AppDatabase extends SQLiteOpenHelper {
     public void deleteRecent(long connectionId, String streamId, String type) {
         getWritableDatabase().delete("recent", "connection_id = ? AND stream_id = ? AND type = ?",
                 new String[]{String.valueOf(connectionId), streamId, type});
+    }
+
+    public void setEpisodeWatched(long connectionId, String episodeId) {
+        ContentValues values = new ContentValues();
+        values.put("connection_id", connectionId);
+        values.put("episode_id", episodeId);
+        getWritableDatabase().insertWithOnConflict("watched_episodes", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+    }
+
+    /** The ids of the connection's episodes that have been played. */
+    public Set<String> getWatchedEpisodes(long connectionId) {
+        Set<String> ids = new HashSet<>();
+        try (Cursor c = getReadableDatabase().query("watched_episodes", new String[]{"episode_id"}, "connection_id = ?",
+                new String[]{String.valueOf(connectionId)}, null, null, null)) {
+            while (c.moveToNext()) {
+                ids.add(c.getString(0));
+            }
+        }
+        return ids;
     }
 
     public void setVodFavourite(long connectionId, String streamId, boolean favourite) {

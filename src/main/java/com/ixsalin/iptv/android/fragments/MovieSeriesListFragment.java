@@ -118,7 +118,7 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
     /** Shows the detail screen of items[position] over the activity. */
     public void openInfo(Context context, ConnectionInfoModel connection, List<BaseModel> items, int position, String playerPackage) {
         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MovieSeriesDetailFragment.newInstance(items.get(position)))
+                .add(android.R.id.content, MovieSeriesDetailFragment.newInstance(items.get(position), connection))
                 .addToBackStack(null)
                 .commit();
     }

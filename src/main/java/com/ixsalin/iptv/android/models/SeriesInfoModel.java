@@ -10,6 +10,7 @@ public class SeriesInfoModel {
         private int season;
         private String movie_image;
         private String container_extension;
+        private String series_id;
         private boolean watched;
 
         public String getId() {
@@ -50,6 +51,14 @@ public class SeriesInfoModel {
 
         public void setContainer_extension(String container_extension) {
             this.container_extension = container_extension;
+        }
+
+        public String getSeries_id() {
+            return series_id;
+        }
+
+        public void setSeries_id(String series_id) {
+            this.series_id = series_id;
         }
 
         public boolean isWatched() {
