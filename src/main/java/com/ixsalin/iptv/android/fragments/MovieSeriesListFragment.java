@@ -22,8 +22,6 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
-import com.ixsalin.iptv.android.models.SeriesModel;
-import com.ixsalin.iptv.android.models.VodModel;
 import com.tspurple.purple.player.R;
 
 import java.util.ArrayList;
@@ -92,10 +90,11 @@ public class MovieSeriesListFragment extends Fragment implements QuadeFenListAda
             @Override
             public List<BaseModel> doInBackground(Void... nothing) {
                 AppDatabase db = AppDatabase.getInstance(context);
-                List<VodModel> vods = db.getVods(connection.getUid());
-                List<SeriesModel> allSeries = db.getSeries(connection.getUid());
-                nothingStored = vods.isEmpty() && allSeries.isEmpty();
-                return new ArrayList<>(series ? allSeries : vods);
+                List<BaseModel> items = new ArrayList<>(series ? db.getSeries(connection.getUid()) : db.getVods(connection.getUid()));
+                // the other list is read only while the catalogue may still have to be loaded
+                nothingStored = !catalogueRequested && items.isEmpty()
+                        && (series ? db.getVods(connection.getUid()) : db.getSeries(connection.getUid())).isEmpty();
+                return items;
             }
 
             @Override
