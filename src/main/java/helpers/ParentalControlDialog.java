@@ -5,6 +5,11 @@ import android.content.Context;
 import android.widget.EditText;
 
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.tspurple.purple.player.R;
 
 /** Asks for the parental control PIN before a locked item plays. */
@@ -26,5 +31,31 @@ public class ParentalControlDialog {
             }
         });
         dialog.show();
+    }
+
+    /**
+     * Runs play at once, or once the PIN is given when the item is a locked movie or series (on the
+     * grid screen only while the lock is on), as the menu's Play entry asks it.
+     */
+    public static void playUnlocked(Context context, BaseModel item, Runnable play) {
+        boolean locked = item instanceof VodModel ? ((VodModel) item).isParental_control()
+                : item instanceof SeriesModel && ((SeriesModel) item).isParental_control();
+        if (context instanceof MovieSeriesActivity) {
+            locked = locked && UtilMethods.isLockEnabled(((MovieSeriesActivity) context).parentalLock);
+        }
+        if (!locked) {
+            play.run();
+            return;
+        }
+        show(context, new DialogListeners.ParentalControlListener() {
+            @Override
+            public void onDenied(Dialog dialog) {
+            }
+
+            @Override
+            public void onGranted(Dialog dialog) {
+                play.run();
+            }
+        });
     }
 }

@@ -39,6 +39,7 @@ import com.tspurple.purple.player.R;
 import common.CastManager;
 import common.IntentKeys;
 
+import helpers.ParentalControlDialog;
 import helpers.PlayerLauncher;
 import helpers.ViewScaler;
 
@@ -468,10 +469,12 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
                 }
 
                 if (selectedStr.equals(context.getString(R.string.longpressed_popup_play))) {
+                    String playerPackageName = packageName;
+                    // A locked item asks for the PIN first; so do the external player and cast entries.
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.play(context, ((MovieSeriesActivity) context).connectionInfoModel, item, packageName, null, false);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context, ((MovieSeriesActivity) context).connectionInfoModel, item, playerPackageName, null, false));
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.play(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, packageName, null, false);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, playerPackageName, null, false));
                     }
                 } else if (selectedStr.equals(context.getString(R.string.dialog_start_recording))) {
                 } else if (selectedStr.equals(context.getString(R.string.ongpressed_popup_movie_info)) || selectedStr.equals(context.getString(R.string.ongpressed_popup_series_info))) {
@@ -490,15 +493,15 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
                 } else if (selectedStr.equals(IntentKeys.PLAYER_PACKAGE) || selectedStr.contains(".")) {
 
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.play(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedStr, null, false);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedStr, null, false));
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.play(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedStr, null, false);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedStr, null, false));
                     }
                 }else if (selectedStr.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item));
                     }else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item));
                     }
                 } else if (selectedStr.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                     deleteFromRecent(item, adapterPosition);

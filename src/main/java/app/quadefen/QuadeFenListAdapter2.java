@@ -115,9 +115,18 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             String imageUrl = "";
             boolean isFav = false;
             boolean isParental = false;
-            // Series cards are stretched to fill, and episode stills are cropped. Any other model
-            // keeps empty text, no badges and the placeholder image.
-            if (item instanceof SeriesModel) {
+            // Movie and series cards are stretched to fill, and episode stills are cropped. Any other
+            // model keeps empty text, no badges and the placeholder image.
+            if (item instanceof VodModel) {
+                VodModel model = (VodModel) item;
+                title = model.getName();
+                category = model.getCategory_name();
+                imageUrl = model.getStream_icon();
+                isFav = model.isFavourite();
+                isParental = model.isParental_control();
+
+                viewHolder.mediaImage.setScaleType(ImageView.ScaleType.FIT_XY);
+            } else if (item instanceof SeriesModel) {
                 Log.e(TAG, "onBindViewHolder: called SeriesModel " );
                 SeriesModel model = (SeriesModel) item;
                 title = model.getName();
@@ -142,8 +151,6 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             viewHolder.descriptionText.setText(category);
 
             // Placeholder and error image for loads that are pending, fail or have an empty URL.
-            // Vod items reach here with an empty URL, because only Series and Episodes fill the
-            // fields.
             com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
                 options.placeholder(R.drawable.cover_vod);
                 options.error(R.drawable.cover_vod);
@@ -470,8 +477,9 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
                     if (context instanceof MovieSeriesActivity) {
 
-                        PlayerLauncher.play(context, ((MovieSeriesActivity) context).connectionInfoModel,
-                                item, externalPlayerPackageName, null, false);
+                        String playerPackageName = externalPlayerPackageName;
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context,
+                                ((MovieSeriesActivity) context).connectionInfoModel, item, playerPackageName, null, false));
 
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
 
@@ -533,25 +541,26 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 } else if (str.equals(context.getString(R.string.str_add_to_favourite))) {
                     runFavouriteTask("add", item, holder, position);
                 } else if (str.equals(IntentKeys.PLAYER_PACKAGE) || str.contains(".")) {
+                    // A locked item asks for the PIN first, as Play does.
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.play(context,
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context,
                                 ((MovieSeriesActivity) context).connectionInfoModel,
-                                item, str, null, false);
+                                item, str, null, false));
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.play(context,
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context,
                                 ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel,
-                                item, str, null, false);
+                                item, str, null, false));
                     }
 
                 } else if (str.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel,
-                                item);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.playWithCast(context,
+                                ((MovieSeriesActivity) context).connectionInfoModel, item));
 
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.playWithCast(context,
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.playWithCast(context,
                                 ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel,
-                                item);
+                                item));
                     }
                 } else if (str.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                     removeFromRecent(item, position);

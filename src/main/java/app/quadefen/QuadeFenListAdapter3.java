@@ -481,20 +481,20 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
 
 
                 } else if (actionName.equals(IntentKeys.PLAYER_PACKAGE) || actionName.contains(".")) {
-                    // an external player's package name was picked
+                    // an external player's package name was picked; a locked item asks for the PIN as Play does
                     if (context instanceof MovieSeriesActivity)
-                        PlayerLauncher.play(context,
-                                ((MovieSeriesActivity) context).connectionInfoModel, item, actionName, null, false);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context,
+                                ((MovieSeriesActivity) context).connectionInfoModel, item, actionName, null, false));
                     else if (context instanceof UniversalSearchHistoryLiveActivity)
-                        PlayerLauncher.play(context,
-                                ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, actionName, null, false);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context,
+                                ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, actionName, null, false));
                 } else if (actionName.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity)
-                        PlayerLauncher.playWithCast(context,
-                                ((MovieSeriesActivity) context).connectionInfoModel, item);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.playWithCast(context,
+                                ((MovieSeriesActivity) context).connectionInfoModel, item));
                     else if (context instanceof UniversalSearchHistoryLiveActivity)
-                        PlayerLauncher.playWithCast(context,
-                                ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
+                        ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.playWithCast(context,
+                                ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item));
 
 
                 } else if (actionName.equals(context.getString(R.string.longpressed_popup_remove_from_recent)))

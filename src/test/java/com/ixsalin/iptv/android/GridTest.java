@@ -18,7 +18,9 @@ import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
 import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment;
+import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.utils.PrefManager;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.tspurple.purple.player.R;
@@ -26,6 +28,7 @@ import com.tspurple.purple.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.quadefen.QuadeFenListAdapter2;
 import common.IntentKeys;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -137,6 +140,20 @@ public class GridTest {
         assertEquals(1.16f, alpha.getScaleX(), 0.001);
         assertEquals(1.16f, alpha.getScaleY(), 0.001);
         assertEquals(1.0f, beta.getScaleX(), 0.001);
+    }
+
+    @Test
+    public void theOlderAdapterShowsAMoviesNameCategoryAndBadges() {
+        MovieSeriesActivity grid = openGrid(playlist(null));
+        List<BaseModel> movies = new ArrayList<>(AppDatabase.getInstance(grid).getVods(grid.connectionInfoModel.getUid()));
+        QuadeFenListAdapter2 adapter = new QuadeFenListAdapter2(grid, movies, null, grid.connectionInfoModel);
+        RecyclerView.ViewHolder card = adapter.onCreateViewHolder(new android.widget.FrameLayout(grid), 0);
+        adapter.onBindViewHolder(card, movies.indexOf(movies.stream()
+                .filter(m -> ((VodModel) m).getName().equals("Alpha")).findFirst().get()));
+        assertEquals("Alpha", ((TextView) card.itemView.findViewById(R.id.text_name)).getText().toString());
+        assertEquals("Drama", ((TextView) card.itemView.findViewById(R.id.text_description)).getText().toString());
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.img_favourite).getVisibility());
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.img_lock).getVisibility());
     }
 
     @Test

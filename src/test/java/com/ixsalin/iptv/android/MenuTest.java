@@ -99,12 +99,20 @@ public class MenuTest {
         pin("1234");
         assertEquals(STREAM + "11.mkv", shadowOf(grid).getNextStartedActivity().getDataString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        choose(cards, 2, "org.player.other");
+        assertNull(shadowOf(grid).getNextStartedActivity());
+        pin("1234");
+        assertEquals("org.player.other", shadowOf(grid).getNextStartedActivity().getPackage());
 
         CastManager.castSession = new CastSession();
         try {
             choose(cards, 0, "Play with cast");
             assertEquals(STREAM + "12.mkv", CastManager.castSession.loadedUrl);
             assertEquals("beta", CastManager.castSession.loadedTitle);
+            choose(cards, 2, "Play with cast");
+            assertEquals("beta", CastManager.castSession.loadedTitle);
+            pin("1234");
+            assertEquals("Alpha", CastManager.castSession.loadedTitle);
         } finally {
             CastManager.castSession = null;
         }
