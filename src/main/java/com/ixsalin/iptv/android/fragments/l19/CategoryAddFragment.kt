@@ -33,16 +33,18 @@ import tasks.BackgroundTask
 import qn.ResourceIds
 
 @SuppressLint("RestrictedApi")
-class CategoryAddFragment : DialogFragment {
+class CategoryAddFragment() : DialogFragment() {
 
     /**
-     * Constructor arguments are kept only in fields, not in the arguments Bundle, so a fragment
-     * recreated by the system after a process death or configuration change will not have them.
+     * Constructor arguments are kept in the arguments Bundle, so a fragment recreated by the system
+     * after a process death or configuration change, through the no-argument constructor, has them.
      */
-    constructor(uid: Long, mediaType: MediaType, connectionInfoModel: ConnectionInfoModel){
-        this.uid = uid
-        this.mediaType = mediaType
-        this.connectionInfoModel = connectionInfoModel
+    constructor(uid: Long, mediaType: MediaType, connectionInfoModel: ConnectionInfoModel) : this() {
+        arguments = Bundle().apply {
+            putLong(ARG_UID, uid)
+            putSerializable(ARG_MEDIA_TYPE, mediaType)
+            putSerializable(ARG_CONNECTION, connectionInfoModel)
+        }
     }
     companion object {
         const val STYLE_0 = 0
@@ -51,6 +53,9 @@ class CategoryAddFragment : DialogFragment {
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
         const val ARG_UI_STYLE = "uiStyle"
+        const val ARG_UID = "uid"
+        const val ARG_MEDIA_TYPE = "mediaType"
+        const val ARG_CONNECTION = "connection"
         const val TAG = "CategoryAddFragment"
 
     }
@@ -59,8 +64,11 @@ class CategoryAddFragment : DialogFragment {
      * database query that matches mediaType.
      */
     private val uid: Long
+        get() = requireArguments().getLong(ARG_UID)
     private val connectionInfoModel: ConnectionInfoModel
+        get() = requireArguments().getSerializable(ARG_CONNECTION) as ConnectionInfoModel
     private val mediaType: MediaType
+        get() = requireArguments().getSerializable(ARG_MEDIA_TYPE) as MediaType
     private var param1: String? = null
     private var param2: String? = null
     private var transitionType = 0

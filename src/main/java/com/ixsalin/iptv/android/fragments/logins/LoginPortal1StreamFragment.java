@@ -174,9 +174,12 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    errorMessage = mActivity.getString(R.string.str_error_unknown);
                 }
 
 
+            } else {
+                errorMessage = mActivity.getString(R.string.str_error_unknown);
             }
         }
 
@@ -228,7 +231,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
 
         @Override
         public void onStart() {
-
+            error = false;
         }
 
         @Override
@@ -279,7 +282,8 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
 
         @Override
         public void onSuccess() {
-            Toast.makeText(mActivity, "Playlist added successfully.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, error ? mActivity.getString(R.string.str_can_not_add_to_online_server)
+                    : "Playlist added successfully.", Toast.LENGTH_SHORT).show();
             navigateToPlaylist();
 
 
@@ -490,7 +494,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                         friendlyNames.add(model.getFriendly_name());
                     }
 
-                    if (friendlyNames != null && !friendlyNames.isEmpty() && !friendlyNames.contains(mNameInput.getText().toString())) {
+                    if (friendlyNames == null || friendlyNames.isEmpty()) {
                         isExistName = false;
                     } else {
                         for (String item : friendlyNames) {

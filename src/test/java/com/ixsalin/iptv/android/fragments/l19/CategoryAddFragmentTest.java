@@ -37,18 +37,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryAddFragmentTest {
     private static final String[] TABLES = {"live_categories", "vod_categories", "series_categories"};
     private static final String[][] NAMES = {{"News", "Sport", "Kids"}, {"Action", "Drama"}, {"Comedy", "Crime"}};
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private SQLiteDatabase db;
 
     /** Category 7 of the side panel holds NAMES of each media type, each with its menu entry; category 8 one more. */
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
         db = AppDatabase.getInstance(activity).getWritableDatabase();
         for (int t = 0; t < 3; t++) {
             List<String> names = new ArrayList<>(Arrays.asList(NAMES[t]));
@@ -90,6 +93,15 @@ public class CategoryAddFragmentTest {
         assertEquals(0.5f, window.dimAmount, 0f);
         assertEquals(R.style.WindowsAnimation, window.windowAnimations);
         assertEquals("Select category", ((TextView) panel.requireView().findViewById(R.id.header_title)).getText().toString());
+    }
+
+    @Test
+    public void aPanelRecreatedWithItsActivityListsTheSameCategories() throws Exception {
+        show(MediaType.SHOW);
+        controller.recreate();
+        CategoryAddFragment panel = (CategoryAddFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(CategoryAddFragment.TAG);
+        waitFor(() -> panel.getMenuAdapter() != null && names(panel.getRecyclerView()).equals(Arrays.asList(NAMES[2])));
     }
 
     @Test

@@ -32,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +113,19 @@ public class LoginPortal1StreamFragmentTest {
         assertEquals("Unauthorized", ShadowToast.getTextOfLatestToast());
         login("Home", "expired", "expired123");
         assertEquals(activity.getString(R.string.str_error_account_no_longer_active), ShadowToast.getTextOfLatestToast());
+        assertTrue(AppDatabase.getInstance(activity).getAllConnections().isEmpty());
+
+        MockWebServer portal = new MockWebServer();
+        portal.enqueue(new MockResponse()); // the redirect check
+        portal.enqueue(new MockResponse().setBody("{\"auth_token\":\"t1\"}")); // no expiry
+        portal.start();
+        ShadowToast.reset();
+        fill("Home", "demo", "demo123", portal.url("/").toString());
+        activity.findViewById(R.id.btn_xstream_login).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        portal.shutdown();
+        assertEquals(activity.getString(R.string.str_error_unknown), ShadowToast.getTextOfLatestToast());
+        assertTrue(shown() instanceof LoginPortal1StreamFragment);
         assertTrue(AppDatabase.getInstance(activity).getAllConnections().isEmpty());
     }
 
