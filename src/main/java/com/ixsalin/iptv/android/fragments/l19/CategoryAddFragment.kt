@@ -103,14 +103,13 @@ class CategoryAddFragment() : DialogFragment() {
         when (whichUi) {
             STYLE_0 -> {
                 Log.e(TAG, "onProvideFragmentTransitions: .......3")
-                // The gravity constants are passed as raw ints; 8388613 is the value of
-                // Gravity.END, so the fade slides in from the end edge.
-                val enterTransition: Any = TransitionHelper.createFadeAndShortSlide(8388613)
+                // The fade slides in from the end edge.
+                val enterTransition: Any = TransitionHelper.createFadeAndShortSlide(Gravity.END)
                 TransitionHelper.exclude(enterTransition, com.tspurple.purple.player.R.id.guidedstep_background, true)
                 TransitionHelper.exclude(enterTransition, com.tspurple.purple.player.R.id.guidedactions_sub_list_background, true)
                 setEnterTransition(enterTransition)
                 val continuousTransition: Any = TransitionHelper.createTransitionSet(false)
-                TransitionHelper.addTransition(continuousTransition, TransitionHelper.createFadeTransition(3).also {
+                TransitionHelper.addTransition(continuousTransition, TransitionHelper.createFadeTransition(TransitionHelper.FADE_IN or TransitionHelper.FADE_OUT).also {
                     TransitionHelper.include(it, com.tspurple.purple.player.R.id.guidedactions_sub_list_background)
                 })
                 TransitionHelper.addTransition(continuousTransition, TransitionHelper.createChangeBounds(false))
@@ -124,9 +123,9 @@ class CategoryAddFragment() : DialogFragment() {
                 if (transitionType == 0) {
                     Log.e(TAG, "onProvideFragmentTransitions: .......5")
                     enterTransition = TransitionHelper.createTransitionSet(false)
-                    TransitionHelper.addTransition(enterTransition, TransitionHelper.createFadeTransition(3)
+                    TransitionHelper.addTransition(enterTransition, TransitionHelper.createFadeTransition(TransitionHelper.FADE_IN or TransitionHelper.FADE_OUT)
                         .also { TransitionHelper.include(it, com.tspurple.purple.player.R.id.guidedstep_background) })
-                    TransitionHelper.addTransition(enterTransition, TransitionHelper.createFadeAndShortSlide(8388615)
+                    TransitionHelper.addTransition(enterTransition, TransitionHelper.createFadeAndShortSlide(Gravity.START or Gravity.END)
                         .also {
                             TransitionHelper.include(it, com.tspurple.purple.player.R.id.content_fragment)
                             TransitionHelper.include(
@@ -137,7 +136,7 @@ class CategoryAddFragment() : DialogFragment() {
                 } else {
                     Log.e(TAG, "onProvideFragmentTransitions: .......6")
                     enterTransition = TransitionHelper.createTransitionSet(false)
-                    TransitionHelper.addTransition(enterTransition, TransitionHelper.createFadeAndShortSlide(80).also {
+                    TransitionHelper.addTransition(enterTransition, TransitionHelper.createFadeAndShortSlide(Gravity.BOTTOM).also {
                         TransitionHelper.include(
                             it,
                             com.tspurple.purple.player.R.id.guidedstep_background_view_root
@@ -154,9 +153,9 @@ class CategoryAddFragment() : DialogFragment() {
             }
         }
         // The guided background views are excluded so that only the content slides out while the
-        // backgrounds stay in place; 8388611 is the value of Gravity.START.
+        // backgrounds stay in place.
         val exitTransition: Any =
-            TransitionHelper.createFadeAndShortSlide(8388611).also {
+            TransitionHelper.createFadeAndShortSlide(Gravity.START).also {
                 TransitionHelper.exclude(it, com.tspurple.purple.player.R.id.guidedstep_background, true)
                 TransitionHelper.exclude(
                     it,
@@ -236,12 +235,12 @@ class CategoryAddFragment() : DialogFragment() {
      * The menu row is deleted off the main thread, and the shared BrowserViewModel is refreshed
      * afterwards so that other screens pick up the change.
      */
-    fun removeMenu(c: MenuModel) {
-        val `as`: BackgroundTask<Void?, Void?> =
+    fun removeMenu(menu: MenuModel) {
+        val deleteTask: BackgroundTask<Void?, Void?> =
             @SuppressLint("StaticFieldLeak")
             object : BackgroundTask<Void?, Void?>() {
                 override fun doInBackground(vararg voids: Void?): Void? {
-                    AppDatabase.getInstance(mContext).deleteMenu(c)
+                    AppDatabase.getInstance(mContext).deleteMenu(menu)
                     return null
                 }
                 override fun onPostExecute(sources: Void?) {
@@ -251,7 +250,7 @@ class CategoryAddFragment() : DialogFragment() {
                     browserViewModel.refresh()
                 }
             }
-        `as`.execute()
+        deleteTask.execute()
     }
 
     /**
@@ -333,7 +332,7 @@ class CategoryAddFragment() : DialogFragment() {
             val menuList: ArrayList<BaseModel> = ArrayList()
 
             @SuppressLint("StaticFieldLeak")
-            val `as`: BackgroundTask<Void?, Void?> = object : BackgroundTask<Void?, Void?>() {
+            val loadTask: BackgroundTask<Void?, Void?> = object : BackgroundTask<Void?, Void?>() {
                 override fun doInBackground(vararg voids: Void?): Void? {
                     val tempList : MutableList<MenuModel>
                     if(mediaType== MediaType.CHANNEL){
@@ -359,7 +358,7 @@ class CategoryAddFragment() : DialogFragment() {
                     recyclerView?.adapter = menuAdapter
                 }
             }
-            `as`.execute()
+            loadTask.execute()
         } else {
             // Without an activity, no ViewModel or database context can be obtained, so view setup
             // fails rather than leaving the dialog blank.
