@@ -114,7 +114,7 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -136,14 +136,14 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                 @Override
                 public int compare(BaseModel item1, BaseModel item2) {
                     switch (sortMode) {
-                        case 1: // by number
+                        case sortByNumber:
                             if (item1 instanceof VodModel && item2 instanceof VodModel) {
                                 return (int) (((VodModel) item1).getNum() - (((VodModel) item2).getNum()));
                             } else if (item1 instanceof SeriesModel && item2 instanceof SeriesModel) {
                                 return (int) (((SeriesModel) item1).getNum() - (((SeriesModel) item2).getNum()));
                             }
                             break;
-                        case 2: // by date
+                        case sortByDate:
                             if (item1 instanceof VodModel && item2 instanceof VodModel) {
                                 SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
@@ -285,7 +285,6 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                     return true;
                 }
             });
-            Drawable finalDrawable = drawable;
             vodHolder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
@@ -297,7 +296,7 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                         focusedItemView.setSelected(false);
                     }
                     if (hasFocus) {
-                        selectedTextView = ((QuadeFenViewHolder) holder).nameText;
+                        selectedTextView = vodHolder.nameText;
                         selectedTextView.setSelected(true);
 
                         focusedItemView = vodHolder.itemView;
@@ -308,8 +307,8 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
             // re-apply the fallback cover only where no image loader was started
-            if (finalDrawable != null && !(item instanceof SeriesInfoModel.Episodes || item instanceof SeriesInfoModel.Seasons))
-                vodHolder.mediaImage.setImageDrawable(finalDrawable);
+            if (drawable != null && !(item instanceof SeriesInfoModel.Episodes || item instanceof SeriesInfoModel.Seasons))
+                vodHolder.mediaImage.setImageDrawable(drawable);
         }
     }
 
@@ -438,13 +437,13 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
                                     ((MovieSeriesActivity) context).connectionInfoModel, item, finalDefaultPackage, null, false);
                         }
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        boolean isParentalControl = true;
+                        boolean isUnlocked = true;
                         if (item instanceof VodModel) {
-                            isParentalControl = !((VodModel) item).isParental_control();
+                            isUnlocked = !((VodModel) item).isParental_control();
                         } else if (item instanceof SeriesModel) {
-                            isParentalControl = !((SeriesModel) item).isParental_control();
+                            isUnlocked = !((SeriesModel) item).isParental_control();
                         }
-                        if (isParentalControl) {
+                        if (isUnlocked) {
                             PlayerLauncher.play(context,
                                     ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, finalDefaultPackage, null, false);
                         } else {
@@ -741,10 +740,10 @@ public class QuadeFenListAdapter3 extends RecyclerView.Adapter<RecyclerView.View
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         public QuadeFenViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.text_name);
-            descriptionText = (TextView) itemView.findViewById(R.id.text_description);
-            bottomLayout = (LinearLayout) itemView.findViewById(R.id.linear_bottom);
-            mediaImage = (ImageView) itemView.findViewById(R.id.media_image);
+            nameText = itemView.findViewById(R.id.text_name);
+            descriptionText = itemView.findViewById(R.id.text_description);
+            bottomLayout = itemView.findViewById(R.id.linear_bottom);
+            mediaImage = itemView.findViewById(R.id.media_image);
             frameVod = itemView.findViewById(R.id.frame_vod);
             favouriteImage = itemView.findViewById(R.id.img_favourite);
             lockImage = itemView.findViewById(R.id.img_lock);
