@@ -74,8 +74,8 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
     private LayoutInflater inflater;
 
-    private final int typeFirst = 1;
-    private final int typeSecond = 2;
+    private final int viewTypeVod = 1;
+    private final int viewTypeSeries = 2;
     private VodActionListener listener;
 
     public interface VodActionListener {
@@ -196,7 +196,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
             viewHolder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
-                public void onFocusChange(View view, boolean b) {
+                public void onFocusChange(View view, boolean hasFocus) {
 
 
                     // One card is enlarged at a time. The last focused card is shrunk before the
@@ -206,7 +206,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                         ViewScaler.setScaleY(selectedView, NORMAL_SCALE);
                         selectedView.setSelected(false);
                     }
-                    if (b) {
+                    if (hasFocus) {
 
 
                         selectedView = viewHolder.itemView;
@@ -461,7 +461,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         PopupMenuAdapter popupMenuAdapter = new PopupMenuAdapter(context, menuItems, new PopupMenuAdapter.PopupItemListener() {
             @Override
             public void onPopupItemClick(PopupMenuAdapter.PopupItemHolder popupHolder, int index) {
-                String str = menuItems.get(index);
+                String menuItem = menuItems.get(index);
 
                 String externalPlayerPackageName = "";
                 if (item instanceof VodModel) {
@@ -473,7 +473,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
                 // Menu entries are matched by their display text, so two labels that resolve to
                 // the same string would take the first branch that matches.
-                if (str.equals(context.getString(R.string.longpressed_popup_play))) {
+                if (menuItem.equals(context.getString(R.string.longpressed_popup_play))) {
 
                     if (context instanceof MovieSeriesActivity) {
 
@@ -485,16 +485,16 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
                         // Only Vod and Series items are checked for parental control. Episodes
                         // never ask for the PIN.
-                        boolean IS_PARENTAL_CONTROL = false;
+                        boolean isParentalControl = false;
                         if (item instanceof VodModel){
-                            IS_PARENTAL_CONTROL  = ((VodModel) item).isParental_control();
+                            isParentalControl  = ((VodModel) item).isParental_control();
                         }else if (item instanceof SeriesModel){
-                            IS_PARENTAL_CONTROL  = ((SeriesModel) item).isParental_control();
+                            isParentalControl  = ((SeriesModel) item).isParental_control();
 
                         }
 
                         String playerPackageName = externalPlayerPackageName;
-                        if (IS_PARENTAL_CONTROL) {
+                        if (isParentalControl) {
                             ParentalControlDialog.show(context, new DialogListeners.ParentalControlListener() {
                                 @Override
                                 public void onDenied(Dialog dialog) {
@@ -517,10 +517,10 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
 
                     }
-                } else if (str.equals(context.getString(R.string.dialog_start_recording))) {
+                } else if (menuItem.equals(context.getString(R.string.dialog_start_recording))) {
 
-                } else if (str.equals(context.getString(R.string.ongpressed_popup_movie_info)) ||
-                        str.equals(context.getString(R.string.ongpressed_popup_series_info))) {
+                } else if (menuItem.equals(context.getString(R.string.ongpressed_popup_movie_info)) ||
+                        menuItem.equals(context.getString(R.string.ongpressed_popup_series_info))) {
 
                     // A fresh fragment instance is built only to call openInfo. It is never
                     // attached, so openInfo has to manage with just the arguments passed.
@@ -536,23 +536,23 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                 items, position, externalPlayerPackageName);
                     }
 
-                } else if (str.equals(context.getString(R.string.str_remove_from_favourite))) {
+                } else if (menuItem.equals(context.getString(R.string.str_remove_from_favourite))) {
                     runFavouriteTask("remove", item, holder, position);
-                } else if (str.equals(context.getString(R.string.str_add_to_favourite))) {
+                } else if (menuItem.equals(context.getString(R.string.str_add_to_favourite))) {
                     runFavouriteTask("add", item, holder, position);
-                } else if (str.equals(IntentKeys.PLAYER_PACKAGE) || str.contains(".")) {
+                } else if (menuItem.equals(IntentKeys.PLAYER_PACKAGE) || menuItem.contains(".")) {
                     // A locked item asks for the PIN first, as Play does.
                     if (context instanceof MovieSeriesActivity) {
                         ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context,
                                 ((MovieSeriesActivity) context).connectionInfoModel,
-                                item, str, null, false));
+                                item, menuItem, null, false));
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.play(context,
                                 ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel,
-                                item, str, null, false));
+                                item, menuItem, null, false));
                     }
 
-                } else if (str.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
+                } else if (menuItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
                         ParentalControlDialog.playUnlocked(context, item, () -> PlayerLauncher.playWithCast(context,
                                 ((MovieSeriesActivity) context).connectionInfoModel, item));
@@ -562,7 +562,7 @@ public class QuadeFenListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                 ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel,
                                 item));
                     }
-                } else if (str.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
+                } else if (menuItem.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                     removeFromRecent(item, position);
                 }
 
