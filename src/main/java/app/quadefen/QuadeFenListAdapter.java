@@ -224,36 +224,36 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
             Log.e(TAG, "onBindViewHolder: called VodItemViewHolder");
             if (item instanceof VodModel) {
                 Log.e(TAG, "onBindViewHolder: called VodModel");
-                VodModel i = (VodModel) item;
-                name = i.getName();
-                desc = i.getCategory_name();
-                poster_image = i.getStream_icon();
-                isFavourite = i.isFavourite();
-                isParentalControl = i.isParental_control();
+                VodModel vodModel = (VodModel) item;
+                name = vodModel.getName();
+                desc = vodModel.getCategory_name();
+                poster_image = vodModel.getStream_icon();
+                isFavourite = vodModel.isFavourite();
+                isParentalControl = vodModel.isParental_control();
                 holder.mediaImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
             } else if (item instanceof SeriesModel) {
                 Log.e(TAG, "onBindViewHolder: called SeriesModel ");
-                SeriesModel i = (SeriesModel) item;
-                name = i.getName();
-                desc = i.getCategory_name();
-                poster_image = i.getStream_icon();
-                isFavourite = i.isFavourite();
-                isParentalControl = i.isParental_control();
+                SeriesModel seriesModel = (SeriesModel) item;
+                name = seriesModel.getName();
+                desc = seriesModel.getCategory_name();
+                poster_image = seriesModel.getStream_icon();
+                isFavourite = seriesModel.isFavourite();
+                isParentalControl = seriesModel.isParental_control();
                 holder.mediaImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
             } else if (item instanceof SeriesInfoModel.Episodes) {
                 Log.e(TAG, "onBindViewHolder: called SeriesModel Episodes");
-                SeriesInfoModel.Episodes i = (SeriesInfoModel.Episodes) item;
-                name = i.getTitle();
-                desc = "Season " + i.getSeason();
-                poster_image = i.getMovie_image();
+                SeriesInfoModel.Episodes episode = (SeriesInfoModel.Episodes) item;
+                name = episode.getTitle();
+                desc = "Season " + episode.getSeason();
+                poster_image = episode.getMovie_image();
                 isFavourite = false;
                 isParentalControl = false;
                 holder.mediaImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // Only episodes set the watched overlay, so a recycled holder could keep an
                 // overlay state that was set earlier for an episode.
-                holder.watchedLayout.setVisibility((i.isWatched()) ? View.VISIBLE : View.GONE);
+                holder.watchedLayout.setVisibility((episode.isWatched()) ? View.VISIBLE : View.GONE);
             } else {
                 Log.e(TAG, "onBindViewHolder: called else ");
             }
@@ -374,12 +374,11 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
         RecyclerView recyclerPopup = popupView.findViewById(R.id.recycler_popup);
         recyclerPopup.setLayoutManager(new LinearLayoutManager(context));
 
-        // getDimension returns pixels, not dp, despite the variable name.
-        int widthInDp = (int) context.getResources().getDimension(R.dimen.popup_dialog_width) ;
+        int widthInPx = (int) context.getResources().getDimension(R.dimen.popup_dialog_width) ;
 
         popupWindow = new PopupWindow(
                 popupView,
-                widthInDp,
+                widthInPx,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 true
         );
@@ -521,9 +520,9 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
     }
 
     @SuppressLint("StaticFieldLeak")
-    public final void updateFavourite(String mType, BaseModel item, VodItemViewHolder holder, int pos) {
+    public final void updateFavourite(String action, BaseModel item, VodItemViewHolder holder, int pos) {
 
-        Log.e(TAG, "favouriteTask: action" + mType);
+        Log.e(TAG, "favouriteTask: action" + action);
         new BackgroundTask<Void, Void>() {
 
 
@@ -534,36 +533,36 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
                 // before.
                 if (item instanceof VodModel) {
                     vodSelected = true;
-                    VodModel i = (VodModel) item;
-                    streamId = i.getStream_id();
+                    VodModel vodModel = (VodModel) item;
+                    streamId = vodModel.getStream_id();
                     streamType = "movie";
-                    connectionId = String.valueOf(i.getConnection_id());
-                    if (mType.equalsIgnoreCase("add")) {
+                    connectionId = String.valueOf(vodModel.getConnection_id());
+                    if (action.equalsIgnoreCase("add")) {
                         vodFavouriteAdd=true;
-                        AppDatabase.getInstance(context).setVodFavourite(i.getConnection_id(), i.getStream_id(), true);
-                        i.setFavourite(true);
+                        AppDatabase.getInstance(context).setVodFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), true);
+                        vodModel.setFavourite(true);
                     } else {
                         vodFavouriteAdd=false;
                         UtilMethods.log("favo1234_eee","elseee");
-                        AppDatabase.getInstance(context).setVodFavourite(i.getConnection_id(), i.getStream_id(), false);
-                        i.setFavourite(false);
+                        AppDatabase.getInstance(context).setVodFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), false);
+                        vodModel.setFavourite(false);
                     }
 
                 } else if (item instanceof SeriesModel) {
                     vodSelected = false;
-                    SeriesModel i = (SeriesModel) item;
+                    SeriesModel seriesModel = (SeriesModel) item;
                     streamType = "series";
-                    seriesId = i.getSeries_id();
-                    connectionId = String.valueOf(i.getConnection_id());
+                    seriesId = seriesModel.getSeries_id();
+                    connectionId = String.valueOf(seriesModel.getConnection_id());
 
-                    if (mType.equalsIgnoreCase("add")) {
+                    if (action.equalsIgnoreCase("add")) {
                         seriesFavouriteAdd=true;
-                        AppDatabase.getInstance(context).setSeriesFavourite(i.getConnection_id(), i.getSeries_id(), true);
-                        i.setFavourite(true);
+                        AppDatabase.getInstance(context).setSeriesFavourite(seriesModel.getConnection_id(), seriesModel.getSeries_id(), true);
+                        seriesModel.setFavourite(true);
                     } else {
                         seriesFavouriteAdd=false;
-                        AppDatabase.getInstance(context).setSeriesFavourite(i.getConnection_id(), i.getSeries_id(), false);
-                        i.setFavourite(false);
+                        AppDatabase.getInstance(context).setSeriesFavourite(seriesModel.getConnection_id(), seriesModel.getSeries_id(), false);
+                        seriesModel.setFavourite(false);
 
                     }
 
@@ -576,7 +575,7 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 // The icon follows the requested action, not a value read back from the database.
-                if (mType.equalsIgnoreCase("add")) {
+                if (action.equalsIgnoreCase("add")) {
                     holder.favouriteIcon.setVisibility(ImageView.VISIBLE);
                 } else {
                     holder.favouriteIcon.setVisibility(ImageView.GONE);
@@ -616,14 +615,14 @@ public class QuadeFenListAdapter extends androidx.recyclerview.widget.ListAdapte
                 String streamType = "";
 
                 if (item instanceof VodModel) {
-                    VodModel i = (VodModel) item;
-                    connectionId = i.getConnection_id();
-                    parentId = i.getStream_id();
+                    VodModel vodModel = (VodModel) item;
+                    connectionId = vodModel.getConnection_id();
+                    parentId = vodModel.getStream_id();
                     streamType = "movie";
                 } else if (item instanceof SeriesModel) {
-                    SeriesModel i = (SeriesModel) item;
-                    connectionId = i.getConnection_id();
-                    parentId = i.getSeries_id();
+                    SeriesModel seriesModel = (SeriesModel) item;
+                    connectionId = seriesModel.getConnection_id();
+                    parentId = seriesModel.getSeries_id();
                     streamType = "series";
                 }
 
