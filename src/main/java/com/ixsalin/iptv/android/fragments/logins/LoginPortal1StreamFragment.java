@@ -60,7 +60,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
     public static final String ARG_PARAM1 = "param1";
     public static final String ARG_PARAM2 = "param2";
     public static boolean mLoggedIn;
-    public LoginEventTracker mRepository;
+    public LoginEventTracker mLoginTracker;
     public EditText mNameInput;
     public TextView mHeaderTitle;
     public EditText mUsernameInput;
@@ -206,7 +206,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         public void onSuccess() {
             UtilMethods.log("test123_", String.valueOf(errorMessage));
             if (errorMessage == null) {
-                mRepository.trackLogin("OneStream");
+                mLoginTracker.trackLogin("OneStream");
                 if (mOnlineUser != null && mOnlineUser.getUserId() != null && mActivity.remoteConfig != null) {
                     UtilMethods.log("online123_add_xstream", String.valueOf(mActivity.remoteConfig.getOnlineAddXstreamList()));
                     HttpRequestTask mRequestTask = new HttpRequestTask(
@@ -414,7 +414,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mRepository = LoginEventTracker.Companion.getInstance();
+        mLoginTracker = LoginEventTracker.Companion.getInstance();
         mActivity = (PlaylistLoginActivity) getActivity();
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
@@ -508,7 +508,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                 if (isExistName) {
                     mNameInput.setError(mActivity.getString(R.string.already_playlist_exist_error));
                     mNameInput.requestFocus();
-                    Toast.makeText(mActivity, "" + mActivity.getString(R.string.already_playlist_exist_error), Toast.LENGTH_LONG).show();
+                    Toast.makeText(mActivity, mActivity.getString(R.string.already_playlist_exist_error), Toast.LENGTH_LONG).show();
                 } else {
                     performLogin();
                 }
@@ -532,8 +532,8 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             return;
         }
 
-        View detailsDNSFragment = rootView.findViewById(R.id.btnRefreshDns);
-        detailsDNSFragment.findViewById(R.id.btnRefreshDns).setOnClickListener(view -> refreshDns(detailsDNSFragment, view));
+        View refreshDnsButton = rootView.findViewById(R.id.btnRefreshDns);
+        refreshDnsButton.setOnClickListener(view -> refreshDns(refreshDnsButton, view));
     }
 
     public final boolean validateInputs() {
