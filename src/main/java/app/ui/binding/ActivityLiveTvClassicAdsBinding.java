@@ -111,7 +111,7 @@ public final class ActivityLiveTvClassicAdsBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so after a failed check it names the
         // missing view.
         int id = R.id.adPlayerView;
-        PlayerView adPlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+        PlayerView adPlayerView = ViewBindings.findChildViewById(rootView, id);
         if (adPlayerView != null) {
             id = R.id.dummy_view;
             View dummyView = ViewBindings.findChildViewById(rootView, id);
@@ -120,22 +120,22 @@ public final class ActivityLiveTvClassicAdsBinding implements ViewBinding {
                 View dummyViewNew = ViewBindings.findChildViewById(rootView, id);
                 if (dummyViewNew != null) {
                     id = R.id.exo_player;
-                    PlayerView exoPlayer = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+                    PlayerView exoPlayer = ViewBindings.findChildViewById(rootView, id);
                     if (exoPlayer != null) {
                         id = R.id.flAdsLayout;
-                        FrameLayout flAdsLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                        FrameLayout flAdsLayout = ViewBindings.findChildViewById(rootView, id);
                         if (flAdsLayout != null) {
                             id = R.id.flPlayInstruction;
-                            FrameLayout flPlayInstruction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                            FrameLayout flPlayInstruction = ViewBindings.findChildViewById(rootView, id);
                             if (flPlayInstruction != null) {
                                 id = R.id.fragment_container;
-                                BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
                                 if (fragmentContainer != null) {
                                     id = R.id.live_activity_no_data;
-                                    TextView liveActivityNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView liveActivityNoData = ViewBindings.findChildViewById(rootView, id);
                                     if (liveActivityNoData != null) {
                                         id = R.id.mAspect;
-                                        ImageView mAspect = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                        ImageView mAspect = ViewBindings.findChildViewById(rootView, id);
                                         if (mAspect != null) {
                                             // The root is cast, not found by id. A
                                             // non-ConstraintLayout root throws ClassCastException
@@ -144,19 +144,19 @@ public final class ActivityLiveTvClassicAdsBinding implements ViewBinding {
                                             // The field is named progressBar, but the layout id is
                                             // progressBar1.
                                             id = R.id.progressBar1;
-                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                                            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                                             if (progressBar != null) {
                                                 id = R.id.purpleVideoView;
-                                                PurpleVideoView purpleVideoView = (PurpleVideoView) ViewBindings.findChildViewById(rootView, id);
+                                                PurpleVideoView purpleVideoView = ViewBindings.findChildViewById(rootView, id);
                                                 if (purpleVideoView != null) {
                                                     id = R.id.text_aspect;
-                                                    TextView textAspect = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView textAspect = ViewBindings.findChildViewById(rootView, id);
                                                     if (textAspect != null) {
                                                         id = R.id.txtOkInstruction;
-                                                        TextView txtOkInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView txtOkInstruction = ViewBindings.findChildViewById(rootView, id);
                                                         if (txtOkInstruction != null) {
                                                             id = R.id.vlc_player;
-                                                            VLCPlayer vlcPlayer = (VLCPlayer) ViewBindings.findChildViewById(rootView, id);
+                                                            VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, id);
                                                             if (vlcPlayer != null) {
                                                                 // clContainer is passed twice, as root and as
                                                                 // clContainer.

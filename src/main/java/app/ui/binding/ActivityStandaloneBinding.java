@@ -200,7 +200,7 @@ public final class ActivityStandaloneBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityStandaloneBinding inflate(@NonNull LayoutInflater inflater) {
-        return ActivityStandaloneBinding.inflate(inflater, (ViewGroup) null, false);
+        return ActivityStandaloneBinding.inflate(inflater, null, false);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
   public final PlayerView adPlayerView;
 
   @NonNull
-  public final View dummyView;
+  public final View dummyViewNew;
 
   @NonNull
   public final FrameLayout flAdsLayout;
@@ -42,12 +42,12 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
   public final VLCPlayer vlcPlayer;
 
   public ActivityVideoPlayerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull PlayerView adPlayerView, @NonNull View dummyView, @NonNull FrameLayout flAdsLayout,
+      @NonNull PlayerView adPlayerView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout,
       @NonNull PlayerView playerView, @NonNull PurpleVideoView ixsaLin,
       @NonNull VLCPlayer vlcPlayer) {
     this.rootView = rootView;
     this.adPlayerView = adPlayerView;
-    this.dummyView = dummyView;
+    this.dummyViewNew = dummyViewNew;
     this.flAdsLayout = flAdsLayout;
     this.playerView = playerView;
     this.ixsaLin = ixsaLin;
@@ -92,8 +92,8 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
       }
 
       id = R.id.dummy_viewNew;
-      View dummyView = ViewBindings.findChildViewById(rootView, id);
-      if (dummyView == null) {
+      View dummyViewNew = ViewBindings.findChildViewById(rootView, id);
+      if (dummyViewNew == null) {
         break missingId;
       }
 
@@ -122,7 +122,7 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new ActivityVideoPlayerBinding((ConstraintLayout) rootView, adPlayerView, dummyView,
+      return new ActivityVideoPlayerBinding((ConstraintLayout) rootView, adPlayerView, dummyViewNew,
           flAdsLayout, playerView, ixsaLin, vlcPlayer);
     }
     // getResourceName turns the numeric id back into a readable name for the exception message.

@@ -132,7 +132,7 @@ public final class CardViewBrowseQuadeFenBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and the three after it use camel-case resource names, unlike the earlier
+      // This id and the four after it use camel-case resource names, unlike the earlier
       // snake-case ids, so renaming either style in the layout must be matched here.
       id = R.id.skyCorner;
       SkyRoundCornerLayout skyCorner = ViewBindings.findChildViewById(rootView, id);

@@ -83,7 +83,7 @@ public final class CardviewMenuItemBinding implements ViewBinding {
      */
     @NonNull
     public static CardviewMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return CardviewMenuItemBinding.inflate(inflater, (ViewGroup) null, false);
+        return CardviewMenuItemBinding.inflate(inflater, null, false);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class CardviewMenuItemBinding implements ViewBinding {
     @NonNull
     public static CardviewMenuItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.tspurple.purple.player.R.layout.cardview_menulistitem18, parent, false);
+        View root = inflater.inflate(R.layout.cardview_menulistitem18, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -110,61 +110,61 @@ public final class CardviewMenuItemBinding implements ViewBinding {
         // A break leaves id holding the lookup that failed, and the code after the block turns it
         // into a readable resource name.
         missingId: {
-            id = com.tspurple.purple.player.R.id.iv_bg;
+            id = R.id.iv_bg;
             ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.iv_default;
+            id = R.id.iv_default;
             ImageView ivDefault = ViewBindings.findChildViewById(rootView, id);
             if (ivDefault == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.linear_bottom;
+            id = R.id.linear_bottom;
             LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
             if (linearBottom == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.ll_main;
+            id = R.id.ll_main;
             LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.ll_main_plus;
+            id = R.id.ll_main_plus;
             LinearLayout llMainPlus = ViewBindings.findChildViewById(rootView, id);
             if (llMainPlus == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.media_image;
+            id = R.id.media_image;
             ImageView mediaImage = ViewBindings.findChildViewById(rootView, id);
             if (mediaImage == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.media_image_s;
+            id = R.id.media_image_s;
             ImageView mediaImageS = ViewBindings.findChildViewById(rootView, id);
             if (mediaImageS == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.text_expire_date;
+            id = R.id.text_expire_date;
             TextView textExpireDate = ViewBindings.findChildViewById(rootView, id);
             if (textExpireDate == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.text_name;
+            id = R.id.text_name;
             TextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
-            id = com.tspurple.purple.player.R.id.text_url;
+            id = R.id.text_url;
             TextView textUrl = ViewBindings.findChildViewById(rootView, id);
             if (textUrl == null) {
                 break missingId;

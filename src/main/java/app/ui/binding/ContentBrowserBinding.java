@@ -209,8 +209,7 @@ public final class ContentBrowserBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView and main are the same object cast twice, so changing one field's target affects
-      // neither the layout nor the other field.
+      // rootView and main are the same object, cast twice.
       return new ContentBrowserBinding((ConstraintLayout) rootView, contentBrowserFade,
           contentBrowserFadeNew, contentDescriptionPager, currentNavItem, frameMidGuideline,
           frameOverlapGuideline, frameTopNavGuideline, ivLogout, ivSwitchAccount, llInfo, main,

@@ -187,99 +187,99 @@ public final class DashboardBinding implements ViewBinding {
       // Every later lookup is nested inside the previous null check, so a missing view stops the
       // chain at once. Reordering these blocks changes which id is reported when several are
       // missing, but not whether bind succeeds.
-      ImageView appLogo = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.app_logo);
+      ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo != null) {
          id = com.tspurple.purple.player.R.id.iv_app_list;
-         ImageView appListIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_app_list);
+         ImageView appListIcon = ViewBindings.findChildViewById(rootView, id);
          if (appListIcon != null) {
             id = com.tspurple.purple.player.R.id.iv_lock_app_list;
-            ImageView lockAppListIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_lock_app_list);
+            ImageView lockAppListIcon = ViewBindings.findChildViewById(rootView, id);
             if (lockAppListIcon != null) {
                id = com.tspurple.purple.player.R.id.iv_logout;
-               ImageView logoutIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_logout);
+               ImageView logoutIcon = ViewBindings.findChildViewById(rootView, id);
                if (logoutIcon != null) {
                   id = com.tspurple.purple.player.R.id.iv_radio;
-                  ImageView radioIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_radio);
+                  ImageView radioIcon = ViewBindings.findChildViewById(rootView, id);
                   if (radioIcon != null) {
                      id = com.tspurple.purple.player.R.id.iv_refresh;
-                     ImageView refreshIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_refresh);
+                     ImageView refreshIcon = ViewBindings.findChildViewById(rootView, id);
                      if (refreshIcon != null) {
                         id = com.tspurple.purple.player.R.id.iv_reminder_list;
-                        ImageView reminderListIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_reminder_list);
+                        ImageView reminderListIcon = ViewBindings.findChildViewById(rootView, id);
                         if (reminderListIcon != null) {
                            id = com.tspurple.purple.player.R.id.iv_search;
-                           ImageView searchIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_search);
+                           ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
                            if (searchIcon != null) {
                               id = com.tspurple.purple.player.R.id.iv_setting;
-                              ImageView settingIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_setting);
+                              ImageView settingIcon = ViewBindings.findChildViewById(rootView, id);
                               if (settingIcon != null) {
                                  id = com.tspurple.purple.player.R.id.iv_switch_account;
-                                 ImageView switchAccountIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_switch_account);
+                                 ImageView switchAccountIcon = ViewBindings.findChildViewById(rootView, id);
                                  if (switchAccountIcon != null) {
                                     id = com.tspurple.purple.player.R.id.iv_wifi;
-                                    ImageView wifiIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.iv_wifi);
+                                    ImageView wifiIcon = ViewBindings.findChildViewById(rootView, id);
                                     if (wifiIcon != null) {
                                        // From here the lookups switch from ImageView to
                                        // LinearLayout. A layout change that swaps one of these
                                        // containers for another ViewGroup type breaks the cast,
                                        // not the null check.
                                        id = com.tspurple.purple.player.R.id.ll_catch_up;
-                                       LinearLayout catchUpLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_catch_up);
+                                       LinearLayout catchUpLayout = ViewBindings.findChildViewById(rootView, id);
                                        if (catchUpLayout != null) {
                                           id = com.tspurple.purple.player.R.id.ll_epg;
-                                          LinearLayout epgLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_epg);
+                                          LinearLayout epgLayout = ViewBindings.findChildViewById(rootView, id);
                                           if (epgLayout != null) {
                                              id = com.tspurple.purple.player.R.id.ll_favourite;
-                                             LinearLayout favouriteLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_favourite);
+                                             LinearLayout favouriteLayout = ViewBindings.findChildViewById(rootView, id);
                                              if (favouriteLayout != null) {
                                                 id = com.tspurple.purple.player.R.id.ll_livetv;
-                                                LinearLayout liveTvLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_livetv);
+                                                LinearLayout liveTvLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if (liveTvLayout != null) {
                                                    id = com.tspurple.purple.player.R.id.ll_movies;
-                                                   LinearLayout moviesLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_movies);
+                                                   LinearLayout moviesLayout = ViewBindings.findChildViewById(rootView, id);
                                                    if (moviesLayout != null) {
                                                       id = com.tspurple.purple.player.R.id.ll_multi_screen;
-                                                      LinearLayout multiScreenLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_multi_screen);
+                                                      LinearLayout multiScreenLayout = ViewBindings.findChildViewById(rootView, id);
                                                       if (multiScreenLayout != null) {
                                                          id = com.tspurple.purple.player.R.id.ll_recent;
-                                                         LinearLayout recentLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_recent);
+                                                         LinearLayout recentLayout = ViewBindings.findChildViewById(rootView, id);
                                                          if (recentLayout != null) {
                                                             id = com.tspurple.purple.player.R.id.ll_recording;
-                                                            LinearLayout recordingLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_recording);
+                                                            LinearLayout recordingLayout = ViewBindings.findChildViewById(rootView, id);
                                                             if (recordingLayout != null) {
                                                                id = com.tspurple.purple.player.R.id.ll_search;
-                                                               LinearLayout searchLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_search);
+                                                               LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
                                                                if (searchLayout != null) {
                                                                   id = com.tspurple.purple.player.R.id.ll_series;
-                                                                  LinearLayout seriesLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_series);
+                                                                  LinearLayout seriesLayout = ViewBindings.findChildViewById(rootView, id);
                                                                   if (seriesLayout != null) {
                                                                      id = com.tspurple.purple.player.R.id.ll_settings;
-                                                                     LinearLayout settingsLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_settings);
+                                                                     LinearLayout settingsLayout = ViewBindings.findChildViewById(rootView, id);
                                                                      if (settingsLayout != null) {
                                                                         id = com.tspurple.purple.player.R.id.ll_tickerinfo;
-                                                                        LinearLayout tickerInfoLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_tickerinfo);
+                                                                        LinearLayout tickerInfoLayout = ViewBindings.findChildViewById(rootView, id);
                                                                         if (tickerInfoLayout != null) {
                                                                            id = com.tspurple.purple.player.R.id.ll_time;
-                                                                           LinearLayout timeLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_time);
+                                                                           LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
                                                                            if (timeLayout != null) {
                                                                               id = com.tspurple.purple.player.R.id.ll_upgrade_to_premium;
-                                                                              LinearLayout upgradeToPremiumLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_upgrade_to_premium);
+                                                                              LinearLayout upgradeToPremiumLayout = ViewBindings.findChildViewById(rootView, id);
                                                                               if (upgradeToPremiumLayout != null) {
                                                                                  id = com.tspurple.purple.player.R.id.ll_vpn;
-                                                                                 LinearLayout vpnLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.ll_vpn);
+                                                                                 LinearLayout vpnLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                  if (vpnLayout != null) {
                                                                                     // This is the only RelativeLayout field. It is
                                                                                     // looked up separately from the ll_tickerinfo
                                                                                     // LinearLayout, so both ids must exist in the
                                                                                     // layout.
                                                                                     id = com.tspurple.purple.player.R.id.rl_tickerinfo;
-                                                                                    RelativeLayout tickerInfoRelativeLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.rl_tickerinfo);
+                                                                                    RelativeLayout tickerInfoRelativeLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tickerInfoRelativeLayout != null) {
                                                                                        id = com.tspurple.purple.player.R.id.tv_account_name;
-                                                                                       TextView accountNameText = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.tv_account_name);
+                                                                                       TextView accountNameText = ViewBindings.findChildViewById(rootView, id);
                                                                                        if (accountNameText != null) {
                                                                                           id = com.tspurple.purple.player.R.id.tv_expire_date;
-                                                                                          TextView expireDateText = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.tv_expire_date);
+                                                                                          TextView expireDateText = ViewBindings.findChildViewById(rootView, id);
                                                                                           if (expireDateText != null) {
                                                                                              // The label lookups below all use ids spelled with
                                                                                              // "lable". The ids must match the layout resource
@@ -287,50 +287,50 @@ public final class DashboardBinding implements ViewBinding {
                                                                                              // spelling in one place alone makes the lookup
                                                                                              // return null and bind throw.
                                                                                              id = com.tspurple.purple.player.R.id.txt_lable_catchup;
-                                                                                             TextView catchUpLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_catchup);
+                                                                                             TextView catchUpLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                              if (catchUpLabel != null) {
                                                                                                 id = com.tspurple.purple.player.R.id.txt_lable_epg;
-                                                                                                TextView epgLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_epg);
+                                                                                                TextView epgLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (epgLabel != null) {
                                                                                                    id = com.tspurple.purple.player.R.id.txt_lable_fav;
-                                                                                                   TextView favouriteLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_fav);
+                                                                                                   TextView favouriteLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                    if (favouriteLabel != null) {
                                                                                                       id = com.tspurple.purple.player.R.id.txt_lable_his;
-                                                                                                      TextView historyLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_his);
+                                                                                                      TextView historyLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                       if (historyLabel != null) {
                                                                                                          id = com.tspurple.purple.player.R.id.txt_lable_livetv;
-                                                                                                         TextView liveTvLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_livetv);
+                                                                                                         TextView liveTvLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                          if (liveTvLabel != null) {
                                                                                                             id = com.tspurple.purple.player.R.id.txt_lable_multiscreen;
-                                                                                                            TextView multiScreenLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_multiscreen);
+                                                                                                            TextView multiScreenLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (multiScreenLabel != null) {
                                                                                                                id = com.tspurple.purple.player.R.id.txt_lable_recording;
-                                                                                                               TextView recordingLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_recording);
+                                                                                                               TextView recordingLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                if (recordingLabel != null) {
                                                                                                                   id = com.tspurple.purple.player.R.id.txt_lable_search;
-                                                                                                                  TextView searchLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_search);
+                                                                                                                  TextView searchLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                   if (searchLabel != null) {
                                                                                                                      id = com.tspurple.purple.player.R.id.txt_lable_series;
-                                                                                                                     TextView seriesLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_series);
+                                                                                                                     TextView seriesLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                      if (seriesLabel != null) {
                                                                                                                         id = com.tspurple.purple.player.R.id.txt_lable_setting;
-                                                                                                                        TextView settingLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_setting);
+                                                                                                                        TextView settingLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (settingLabel != null) {
                                                                                                                            id = com.tspurple.purple.player.R.id.txt_lable_vod;
-                                                                                                                           TextView vodLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_vod);
+                                                                                                                           TextView vodLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                            if (vodLabel != null) {
                                                                                                                               id = com.tspurple.purple.player.R.id.txt_lable_vpn;
-                                                                                                                              TextView vpnLabel = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_lable_vpn);
+                                                                                                                              TextView vpnLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                               if (vpnLabel != null) {
                                                                                                                                  id = com.tspurple.purple.player.R.id.txt_tickertitle;
-                                                                                                                                 TextView tickerTitleText = (TextView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txt_tickertitle);
+                                                                                                                                 TextView tickerTitleText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                  if (tickerTitleText != null) {
                                                                                                                                     id = com.tspurple.purple.player.R.id.txttickertext;
                                                                                                                                     // The ticker view is cast to MarqueeView, so the
                                                                                                                                     // layout must declare that exact class or a subclass
                                                                                                                                     // under this id, or the cast fails even though the
                                                                                                                                     // view is found.
-                                                                                                                                    MarqueeView tickerText = (MarqueeView)ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txttickertext);
+                                                                                                                                    MarqueeView tickerText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (tickerText != null) {
                                                                                                                                        // Reached only when all 43 child lookups returned
                                                                                                                                        // non-null. The cast of rootView to FrameLayout

@@ -56,7 +56,7 @@ public final class DialogCastBinding implements ViewBinding {
 
     @NonNull
     public static DialogCastBinding inflate(@NonNull LayoutInflater inflater) {
-        return DialogCastBinding.inflate(inflater, (ViewGroup) null, false);
+        return DialogCastBinding.inflate(inflater, null, false);
     }
 
     /**

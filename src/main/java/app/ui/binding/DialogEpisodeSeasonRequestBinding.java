@@ -103,30 +103,30 @@ public final class DialogEpisodeSeasonRequestBinding implements ViewBinding {
         // The id always holds the lookup currently being tried. When a view is missing, the
         // exception below names that view, which is the first missing one in this order.
         int id = R.id.btn_cancel;
-        TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
         if (btnCancel != null) {
             id = R.id.btn_ok;
-            TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk != null) {
                 // From here on, ids come from a second R class. Both classes must resolve to ids
                 // that exist in the same inflated layout.
                 id = com.tspurple.purple.player.R.id.et_des;
-                EditText etDes = (EditText) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.et_des);
+                EditText etDes = ViewBindings.findChildViewById(rootView, id);
                 if (etDes != null) {
                     id = com.tspurple.purple.player.R.id.et_episode;
-                    EditText etEpisode = (EditText) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.et_episode);
+                    EditText etEpisode = ViewBindings.findChildViewById(rootView, id);
                     if (etEpisode != null) {
                         id = com.tspurple.purple.player.R.id.et_name;
-                        EditText etName = (EditText) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.et_name);
+                        EditText etName = ViewBindings.findChildViewById(rootView, id);
                         if (etName != null) {
                             id = com.tspurple.purple.player.R.id.et_season_no;
-                            EditText etSeasonNo = (EditText) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.et_season_no);
+                            EditText etSeasonNo = ViewBindings.findChildViewById(rootView, id);
                             if (etSeasonNo != null) {
                                 id = com.tspurple.purple.player.R.id.header_simple_recording;
-                                TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.header_simple_recording);
+                                TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
                                 if (headerSimpleRecording != null) {
                                     id = com.tspurple.purple.player.R.id.txtreq_name;
-                                    TextView txtreqName = (TextView) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.txtreq_name);
+                                    TextView txtreqName = ViewBindings.findChildViewById(rootView, id);
                                     if (txtreqName != null) {
                                         // The root is cast to FrameLayout. A layout whose root is
                                         // another type fails here with a ClassCastException rather

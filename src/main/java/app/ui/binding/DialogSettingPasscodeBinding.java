@@ -52,7 +52,7 @@ public final class DialogSettingPasscodeBinding implements ViewBinding {
 
     @NonNull
     public static DialogSettingPasscodeBinding inflate(@NonNull LayoutInflater inflater) {
-        return DialogSettingPasscodeBinding.inflate(inflater, (ViewGroup) null, false);
+        return DialogSettingPasscodeBinding.inflate(inflater, null, false);
     }
 
     /**

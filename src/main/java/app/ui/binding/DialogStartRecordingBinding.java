@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fof.android.vlcplayer.R;
 
 /**
- * Binds the start recording dialog. All thirteen views are required, including the schedule and
+ * Binds the start recording dialog. All twelve child views are required, including the schedule and
  * simple headers, so both must be in the layout.
  */
 public final class DialogStartRecordingBinding implements ViewBinding {

@@ -81,16 +81,16 @@ public final class DialogWatchRewardedVideoBinding implements ViewBinding {
         // The id tracks the current lookup, so the thrown message names the first missing view in
         // this sequence.
         int id = R.id.btn_cancel;
-        TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
         if (btnCancel != null) {
             id = com.tspurple.purple.player.R.id.btn_watch;
-            TextView btnWatch = (TextView) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.btn_watch);
+            TextView btnWatch = ViewBindings.findChildViewById(rootView, id);
             if (btnWatch != null) {
                 id = R.id.text_header;
-                TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_header);
+                TextView textHeader = ViewBindings.findChildViewById(rootView, id);
                 if (textHeader != null) {
                     id = com.tspurple.purple.player.R.id.text_reward;
-                    TextView textReward = (TextView) ViewBindings.findChildViewById(rootView, com.tspurple.purple.player.R.id.text_reward);
+                    TextView textReward = ViewBindings.findChildViewById(rootView, id);
                     if (textReward != null) {
                         // The root must be a FrameLayout, or this cast throws before the binding
                         // is built.

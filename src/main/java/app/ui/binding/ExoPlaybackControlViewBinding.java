@@ -119,43 +119,43 @@ public final class ExoPlaybackControlViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.exo_duration;
-            TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView duration = ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
             }
 
             id = R.id.exo_ffwd;
-            ImageButton fastForward = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton fastForward = ViewBindings.findChildViewById(rootView, id);
             if (fastForward == null) {
                 break missingId;
             }
 
             id = R.id.exo_next;
-            ImageButton next = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton next = ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }
 
             id = R.id.exo_pause;
-            ImageButton pause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton pause = ViewBindings.findChildViewById(rootView, id);
             if (pause == null) {
                 break missingId;
             }
 
             id = R.id.exo_play;
-            ImageButton play = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton play = ViewBindings.findChildViewById(rootView, id);
             if (play == null) {
                 break missingId;
             }
 
             id = R.id.exo_position;
-            TextView position = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView position = ViewBindings.findChildViewById(rootView, id);
             if (position == null) {
                 break missingId;
             }
 
             id = R.id.exo_prev;
-            ImageButton previous = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton previous = ViewBindings.findChildViewById(rootView, id);
             if (previous == null) {
                 break missingId;
             }
@@ -167,19 +167,19 @@ public final class ExoPlaybackControlViewBinding implements ViewBinding {
             }
 
             id = R.id.exo_repeat_toggle;
-            ImageButton repeatToggle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton repeatToggle = ViewBindings.findChildViewById(rootView, id);
             if (repeatToggle == null) {
                 break missingId;
             }
 
             id = R.id.exo_rew;
-            ImageButton rewind = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton rewind = ViewBindings.findChildViewById(rootView, id);
             if (rewind == null) {
                 break missingId;
             }
 
             id = R.id.exo_shuffle;
-            ImageButton shuffle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton shuffle = ViewBindings.findChildViewById(rootView, id);
             if (shuffle == null) {
                 break missingId;
             }

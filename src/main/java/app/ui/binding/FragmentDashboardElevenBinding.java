@@ -287,116 +287,116 @@ public final class FragmentDashboardElevenBinding implements ViewBinding {
         // findChildViewById searches the root's descendants. Each cast assumes the layout declares
         // that view with the matching class, and a different class throws a ClassCastException
         // instead of the missing-view exception.
-        ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.app_logo);
+        ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
         if (appLogo != null) {
             id = R.id.fl_player;
-            FrameLayout flPlayer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_player);
+            FrameLayout flPlayer = ViewBindings.findChildViewById(rootView, id);
             if (flPlayer != null) {
                 id = R.id.iv_app_list;
-                ImageView ivAppList = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_app_list);
+                ImageView ivAppList = ViewBindings.findChildViewById(rootView, id);
                 if (ivAppList != null) {
                     id = R.id.iv_lock_app_list;
-                    ImageView ivLockAppList = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_lock_app_list);
+                    ImageView ivLockAppList = ViewBindings.findChildViewById(rootView, id);
                     if (ivLockAppList != null) {
                         id = R.id.iv_logout;
-                        ImageView ivLogout = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_logout);
+                        ImageView ivLogout = ViewBindings.findChildViewById(rootView, id);
                         if (ivLogout != null) {
                             id = R.id.iv_radio;
-                            ImageView ivRadio = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_radio);
+                            ImageView ivRadio = ViewBindings.findChildViewById(rootView, id);
                             if (ivRadio != null) {
                                 id = R.id.iv_refresh;
-                                ImageView ivRefresh = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_refresh);
+                                ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
                                 if (ivRefresh != null) {
                                     id = R.id.iv_reminder_list;
-                                    ImageView ivReminderList = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_reminder_list);
+                                    ImageView ivReminderList = ViewBindings.findChildViewById(rootView, id);
                                     if (ivReminderList != null) {
                                         id = R.id.iv_search;
-                                        ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search);
+                                        ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
                                         if (ivSearch != null) {
                                             id = R.id.iv_setting;
-                                            ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_setting);
+                                            ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
                                             if (ivSetting != null) {
                                                 id = R.id.iv_switch_account;
-                                                ImageView ivSwitchAccount = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_switch_account);
+                                                ImageView ivSwitchAccount = ViewBindings.findChildViewById(rootView, id);
                                                 if (ivSwitchAccount != null) {
                                                     id = R.id.iv_wifi;
-                                                    ImageView ivWifi = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_wifi);
+                                                    ImageView ivWifi = ViewBindings.findChildViewById(rootView, id);
                                                     if (ivWifi != null) {
                                                         id = R.id.ll_24_7channel;
                                                         // The SevenDashboardTextView and MarqueeView casts
                                                         // require the layout to use those exact custom view
                                                         // classes, or a subclass of them, for these ids.
-                                                        SevenDashboardTextView ll24_7channel = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_24_7channel);
+                                                        SevenDashboardTextView ll24_7channel = ViewBindings.findChildViewById(rootView, id);
                                                         if (ll24_7channel != null) {
                                                             id = R.id.ll_account;
                                                             // llAccount is a LinearLayout, while llAccount1
                                                             // below is a SevenDashboardTextView. The two ids
                                                             // must keep their different view types in the
                                                             // layout.
-                                                            LinearLayout llAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_account);
+                                                            LinearLayout llAccount = ViewBindings.findChildViewById(rootView, id);
                                                             if (llAccount != null) {
                                                                 id = R.id.ll_account1;
-                                                                SevenDashboardTextView llAccount1 = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_account1);
+                                                                SevenDashboardTextView llAccount1 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (llAccount1 != null) {
                                                                     id = R.id.ll_app_list;
-                                                                    SevenDashboardTextView llAppList = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_app_list);
+                                                                    SevenDashboardTextView llAppList = ViewBindings.findChildViewById(rootView, id);
                                                                     if (llAppList != null) {
                                                                         id = R.id.ll_catch_up;
-                                                                        SevenDashboardTextView llCatchUp = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_catch_up);
+                                                                        SevenDashboardTextView llCatchUp = ViewBindings.findChildViewById(rootView, id);
                                                                         if (llCatchUp != null) {
                                                                             id = R.id.ll_epg;
-                                                                            SevenDashboardTextView llEpg = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_epg);
+                                                                            SevenDashboardTextView llEpg = ViewBindings.findChildViewById(rootView, id);
                                                                             if (llEpg != null) {
                                                                                 id = R.id.ll_favourite;
-                                                                                SevenDashboardTextView llFavourite = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_favourite);
+                                                                                SevenDashboardTextView llFavourite = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (llFavourite != null) {
                                                                                     id = R.id.ll_livetv;
-                                                                                    SevenDashboardTextView llLivetv = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_livetv);
+                                                                                    SevenDashboardTextView llLivetv = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (llLivetv != null) {
                                                                                         id = R.id.ll_movies;
-                                                                                        SevenDashboardTextView llMovies = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_movies);
+                                                                                        SevenDashboardTextView llMovies = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (llMovies != null) {
                                                                                             id = R.id.ll_multi_screen;
-                                                                                            SevenDashboardTextView llMultiScreen = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_multi_screen);
+                                                                                            SevenDashboardTextView llMultiScreen = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (llMultiScreen != null) {
                                                                                                 id = R.id.ll_recent;
-                                                                                                SevenDashboardTextView llRecent = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_recent);
+                                                                                                SevenDashboardTextView llRecent = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llRecent != null) {
                                                                                                 id = R.id.ll_recording;
-                                                                                                SevenDashboardTextView llRecording = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_recording);
+                                                                                                SevenDashboardTextView llRecording = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llRecording != null) {
                                                                                                 id = R.id.ll_refreshdata;
-                                                                                                SevenDashboardTextView llRefreshdata = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_refreshdata);
+                                                                                                SevenDashboardTextView llRefreshdata = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llRefreshdata != null) {
                                                                                                 id = R.id.ll_search;
-                                                                                                SevenDashboardTextView llSearch = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_search);
+                                                                                                SevenDashboardTextView llSearch = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llSearch != null) {
                                                                                                 id = R.id.ll_series;
-                                                                                                SevenDashboardTextView llSeries = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_series);
+                                                                                                SevenDashboardTextView llSeries = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llSeries != null) {
                                                                                                 id = R.id.ll_settings;
-                                                                                                SevenDashboardTextView llSettings = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_settings);
+                                                                                                SevenDashboardTextView llSettings = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llSettings != null) {
                                                                                                 id = R.id.ll_tickerinfo;
-                                                                                                LinearLayout llTickerinfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_tickerinfo);
+                                                                                                LinearLayout llTickerinfo = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llTickerinfo != null) {
                                                                                                 id = R.id.ll_time;
-                                                                                                LinearLayout llTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_time);
+                                                                                                LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llTime != null) {
                                                                                                 id = R.id.ll_vpn;
-                                                                                                SevenDashboardTextView llVpn = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_vpn);
+                                                                                                SevenDashboardTextView llVpn = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llVpn != null) {
                                                                                                 // The resource id here is llplaylist without an
                                                                                                 // underscore, although the field is named
                                                                                                 // llPlaylist.
                                                                                                 id = R.id.llplaylist;
-                                                                                                LinearLayout llPlaylist = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llplaylist);
+                                                                                                LinearLayout llPlaylist = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llPlaylist != null) {
                                                                                                 id = R.id.progressBar_player;
-                                                                                                ProgressBar progressBarPlayer = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar_player);
+                                                                                                ProgressBar progressBarPlayer = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (progressBarPlayer != null) {
                                                                                                 id = R.id.rl_tickerinfo;
-                                                                                                RelativeLayout rlTickerinfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_tickerinfo);
+                                                                                                RelativeLayout rlTickerinfo = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (rlTickerinfo != null) {
                                                                                                 // This id comes from a different R class from the
                                                                                                 // other lookups. The view must still be a
@@ -406,31 +406,31 @@ public final class FragmentDashboardElevenBinding implements ViewBinding {
                                                                                                 // The TextureView is required like every other child
                                                                                                 // view, so a layout variant without it cannot be
                                                                                                 // bound.
-                                                                                                TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, com.vastads.vastads.R.id.texture_view);
+                                                                                                TextureView textureView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (textureView != null) {
                                                                                                 id = R.id.tv_account_name;
-                                                                                                TextView tvAccountName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_account_name);
+                                                                                                TextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvAccountName != null) {
                                                                                                 id = R.id.tv_account_name1;
-                                                                                                TextView tvAccountName1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_account_name1);
+                                                                                                TextView tvAccountName1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvAccountName1 != null) {
                                                                                                 id = R.id.tv_expire_date;
-                                                                                                TextView tvExpireDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_expire_date);
+                                                                                                TextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvExpireDate != null) {
                                                                                                 id = R.id.tv_expire_date1;
-                                                                                                TextView tvExpireDate1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_expire_date1);
+                                                                                                TextView tvExpireDate1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvExpireDate1 != null) {
                                                                                                 id = R.id.txt_no_content;
-                                                                                                TextView txtNoContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_no_content);
+                                                                                                TextView txtNoContent = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtNoContent != null) {
                                                                                                 id = R.id.txt_tickertitle;
-                                                                                                TextView txtTickertitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_tickertitle);
+                                                                                                TextView txtTickertitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtTickertitle != null) {
                                                                                                 id = R.id.txttickertext;
                                                                                                 // This is the last lookup. Reaching the constructor
                                                                                                 // means all forty-two child views were found with
                                                                                                 // the expected types.
-                                                                                                MarqueeView txttickertext = (MarqueeView) ViewBindings.findChildViewById(rootView, R.id.txttickertext);
+                                                                                                MarqueeView txttickertext = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txttickertext != null) {
                                                                                                     // The root itself is cast to FrameLayout. A layout
                                                                                                     // whose root is another type fails here with a

@@ -23,7 +23,7 @@ import com.ixsalin.iptv.android.views.SevenDashboardTextView;
 import com.tspurple.purple.player.R;
 
 /**
- * Typed handles to the nine-style dashboard layout. The root is a FrameLayout, and the other 44
+ * Typed handles to the nine-style dashboard layout. The root is a FrameLayout, and the other 43
  * fields are descendants found by ID. Once bind returns, every field is non-null.
  */
 public final class FragmentDashboardNineBinding implements ViewBinding {
@@ -270,79 +270,79 @@ public final class FragmentDashboardNineBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_logo;
-            ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.fl_player;
-            FrameLayout playerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout playerFrame = ViewBindings.findChildViewById(rootView, id);
             if (playerFrame == null) {
                 break missingId;
             }
 
             id = R.id.iv_app_list;
-            ImageView appListIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView appListIcon = ViewBindings.findChildViewById(rootView, id);
             if (appListIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_lock_app_list;
-            ImageView lockAppList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView lockAppList = ViewBindings.findChildViewById(rootView, id);
             if (lockAppList == null) {
                 break missingId;
             }
 
             id = R.id.iv_logout;
-            ImageView logout = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView logout = ViewBindings.findChildViewById(rootView, id);
             if (logout == null) {
                 break missingId;
             }
 
             id = R.id.iv_radio;
-            ImageView radio = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView radio = ViewBindings.findChildViewById(rootView, id);
             if (radio == null) {
                 break missingId;
             }
 
             id = R.id.iv_refresh;
-            ImageView refresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
             id = R.id.iv_reminder_list;
-            ImageView reminderList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView reminderList = ViewBindings.findChildViewById(rootView, id);
             if (reminderList == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_setting;
-            ImageView settingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView settingIcon = ViewBindings.findChildViewById(rootView, id);
             if (settingIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_switch_account;
-            ImageView switchAccount = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView switchAccount = ViewBindings.findChildViewById(rootView, id);
             if (switchAccount == null) {
                 break missingId;
             }
 
             id = R.id.iv_wifi;
-            ImageView wifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView wifi = ViewBindings.findChildViewById(rootView, id);
             if (wifi == null) {
                 break missingId;
             }
 
             id = R.id.ll_account;
-            LinearLayout account = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout account = ViewBindings.findChildViewById(rootView, id);
             if (account == null) {
                 break missingId;
             }
@@ -350,103 +350,103 @@ public final class FragmentDashboardNineBinding implements ViewBinding {
             // This ID is checked as a SevenDashboardTextView, even though its name suggests a
             // layout. The cast follows the field type, not the ID name.
             id = R.id.ll_addapps1;
-            SevenDashboardTextView addApps = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView addApps = ViewBindings.findChildViewById(rootView, id);
             if (addApps == null) {
                 break missingId;
             }
 
             id = R.id.ll_app_list;
-            SevenDashboardTextView appListButton = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView appListButton = ViewBindings.findChildViewById(rootView, id);
             if (appListButton == null) {
                 break missingId;
             }
 
             id = R.id.ll_catch_up;
-            SevenDashboardTextView catchUp = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView catchUp = ViewBindings.findChildViewById(rootView, id);
             if (catchUp == null) {
                 break missingId;
             }
 
             id = R.id.ll_epg;
-            SevenDashboardTextView epg = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView epg = ViewBindings.findChildViewById(rootView, id);
             if (epg == null) {
                 break missingId;
             }
 
             id = R.id.ll_favourite;
-            SevenDashboardTextView favourite = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView favourite = ViewBindings.findChildViewById(rootView, id);
             if (favourite == null) {
                 break missingId;
             }
 
             id = R.id.ll_livetv;
-            SevenDashboardTextView liveTv = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView liveTv = ViewBindings.findChildViewById(rootView, id);
             if (liveTv == null) {
                 break missingId;
             }
 
             id = R.id.ll_movies;
-            SevenDashboardTextView movies = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView movies = ViewBindings.findChildViewById(rootView, id);
             if (movies == null) {
                 break missingId;
             }
 
             id = R.id.ll_multi_screen;
-            SevenDashboardTextView multiScreen = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView multiScreen = ViewBindings.findChildViewById(rootView, id);
             if (multiScreen == null) {
                 break missingId;
             }
 
             id = R.id.ll_recent;
-            SevenDashboardTextView recent = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView recent = ViewBindings.findChildViewById(rootView, id);
             if (recent == null) {
                 break missingId;
             }
 
             id = R.id.ll_recording;
-            SevenDashboardTextView recording = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView recording = ViewBindings.findChildViewById(rootView, id);
             if (recording == null) {
                 break missingId;
             }
 
             id = R.id.ll_refreshdata;
-            SevenDashboardTextView refreshData = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView refreshData = ViewBindings.findChildViewById(rootView, id);
             if (refreshData == null) {
                 break missingId;
             }
 
             id = R.id.ll_search;
-            SevenDashboardTextView searchButton = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView searchButton = ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }
 
             id = R.id.ll_series;
-            SevenDashboardTextView series = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView series = ViewBindings.findChildViewById(rootView, id);
             if (series == null) {
                 break missingId;
             }
 
             id = R.id.ll_settings;
-            SevenDashboardTextView settingsButton = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView settingsButton = ViewBindings.findChildViewById(rootView, id);
             if (settingsButton == null) {
                 break missingId;
             }
 
             id = R.id.ll_tickerinfo;
-            LinearLayout tickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tickerInfoLayout = ViewBindings.findChildViewById(rootView, id);
             if (tickerInfoLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_time;
-            LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout time = ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;
             }
 
             id = R.id.ll_vpn;
-            SevenDashboardTextView vpn = (SevenDashboardTextView) ViewBindings.findChildViewById(rootView, id);
+            SevenDashboardTextView vpn = ViewBindings.findChildViewById(rootView, id);
             if (vpn == null) {
                 break missingId;
             }
@@ -454,32 +454,32 @@ public final class FragmentDashboardNineBinding implements ViewBinding {
             // The ID resolves to a ConstraintLayout here. Changing the view class in the layout
             // breaks this cast.
             id = R.id.llfirst;
-            ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
             id = R.id.llplaylist;
-            LinearLayout playlist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout playlist = ViewBindings.findChildViewById(rootView, id);
             if (playlist == null) {
                 break missingId;
             }
 
             id = R.id.progressBar_player;
-            ProgressBar playerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar playerProgress = ViewBindings.findChildViewById(rootView, id);
             if (playerProgress == null) {
                 break missingId;
             }
 
             id = R.id.rl_tickerinfo;
-            RelativeLayout tickerRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout tickerRelative = ViewBindings.findChildViewById(rootView, id);
             if (tickerRelative == null) {
                 break missingId;
             }
 
             // LiveHorizontalGridView must be the exact class, or a subclass of it, at this ID.
             id = R.id.rv_apps;
-            LiveHorizontalGridView apps = (LiveHorizontalGridView) ViewBindings.findChildViewById(rootView, id);
+            LiveHorizontalGridView apps = ViewBindings.findChildViewById(rootView, id);
             if (apps == null) {
                 break missingId;
             }
@@ -487,37 +487,37 @@ public final class FragmentDashboardNineBinding implements ViewBinding {
             // This ID is read from a different package's R class than the others. It must exist in
             // the merged resources, or this line fails to compile.
             id = com.vastads.vastads.R.id.texture_view;
-            TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, id);
+            TextureView textureView = ViewBindings.findChildViewById(rootView, id);
             if (textureView == null) {
                 break missingId;
             }
 
             id = R.id.tv_account_name;
-            TextView accountName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView accountName = ViewBindings.findChildViewById(rootView, id);
             if (accountName == null) {
                 break missingId;
             }
 
             id = R.id.tv_account_name1;
-            TextView accountNameAlt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView accountNameAlt = ViewBindings.findChildViewById(rootView, id);
             if (accountNameAlt == null) {
                 break missingId;
             }
 
             id = R.id.tv_expire_date;
-            TextView expireDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView expireDate = ViewBindings.findChildViewById(rootView, id);
             if (expireDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_expire_date1;
-            TextView expireDateAlt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView expireDateAlt = ViewBindings.findChildViewById(rootView, id);
             if (expireDateAlt == null) {
                 break missingId;
             }
 
             id = R.id.txt_tickertitle;
-            TextView tickerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tickerTitle = ViewBindings.findChildViewById(rootView, id);
             if (tickerTitle == null) {
                 break missingId;
             }
@@ -525,7 +525,7 @@ public final class FragmentDashboardNineBinding implements ViewBinding {
             // The ticker text is cast to MarqueeView, not TextView. A plain TextView at this ID
             // throws a ClassCastException.
             id = R.id.txttickertext;
-            MarqueeView tickerText = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
+            MarqueeView tickerText = ViewBindings.findChildViewById(rootView, id);
             if (tickerText == null) {
                 break missingId;
             }
@@ -537,7 +537,7 @@ public final class FragmentDashboardNineBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root cast is unchecked. It fails only after all 44 children were found, and only
+            // The root cast is unchecked. It fails only after all 43 children were found, and only
             // if rootView is not a FrameLayout.
             return new FragmentDashboardNineBinding((FrameLayout) rootView, appLogo, playerFrame,
                     appListIcon, lockAppList, logout, radio, refresh, reminderList, searchIcon,

@@ -374,9 +374,8 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
     // done separately below, so that bind receives the layout's own root view. If the inflater
     // attached it, the call would return the parent instead.
     View root = inflater.inflate(R.layout.fragment_sixteen_dashboard, parent, false);
-    // The view is added only after inflation with the parent's layout params. bind still runs on
-    // the detached root, so a missing id is reported before nothing, since the add has already
-    // happened.
+    // The view is added only after inflation with the parent's layout params. bind runs after
+    // the add, so a missing id is reported with the root already attached.
     if (attachToParent) {
       parent.addView(root);
     }

@@ -134,8 +134,6 @@ public final class MenuListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field name mediaImageSmall maps to the id media_image_s, so renaming either breaks
-      // this lookup.
       id = R.id.media_image_s;
       ImageView mediaImageSmall = ViewBindings.findChildViewById(rootView, id);
       if (mediaImageSmall == null) {

@@ -245,170 +245,170 @@ public final class MovieSeriesDetailBinding implements ViewBinding {
       // findChildViewById searches the descendants of rootView. The cast assumes the view with
       // this id is a ConstraintLayout. A layout that declares it as another type fails here with
       // ClassCastException, not with the missing-view error below.
-      ConstraintLayout browseRowContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout browseRowContainer = ViewBindings.findChildViewById(rootView, id);
       if (browseRowContainer != null) {
          id = R.id.browse_row_fragment;
          // A FragmentContainerView only hosts its fragment once it is inflated under a
          // FragmentManager. Binding it here only hands back the view reference.
-         FragmentContainerView browseRowFragment = (FragmentContainerView)ViewBindings.findChildViewById(rootView, id);
+         FragmentContainerView browseRowFragment = ViewBindings.findChildViewById(rootView, id);
          if (browseRowFragment != null) {
             id = R.id.cl_btn_add_favourite;
-            LinearLayoutCompat clAddFavourite = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
+            LinearLayoutCompat clAddFavourite = ViewBindings.findChildViewById(rootView, id);
             if (clAddFavourite != null) {
                id = R.id.cl_btn_remove_favourite;
-               LinearLayoutCompat clRemoveFavourite = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
+               LinearLayoutCompat clRemoveFavourite = ViewBindings.findChildViewById(rootView, id);
                if (clRemoveFavourite != null) {
                   id = R.id.clControlDes;
-                  ConstraintLayout clControlDes = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                  ConstraintLayout clControlDes = ViewBindings.findChildViewById(rootView, id);
                   if (clControlDes != null) {
                      id = R.id.frame_back;
-                     FrameLayout frameBack = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
+                     FrameLayout frameBack = ViewBindings.findChildViewById(rootView, id);
                      if (frameBack != null) {
                         id = R.id.frame_favourite;
-                        FrameLayout frameFavourite = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
+                        FrameLayout frameFavourite = ViewBindings.findChildViewById(rootView, id);
                         if (frameFavourite != null) {
                            id = R.id.glSeparator;
                            // Guideline views are looked up like any other child, so all three
                            // separators must exist in the layout, even though they draw nothing.
-                           Guideline glSeparator = (Guideline)ViewBindings.findChildViewById(rootView, id);
+                           Guideline glSeparator = ViewBindings.findChildViewById(rootView, id);
                            if (glSeparator != null) {
                               id = R.id.glSeparator1;
-                              Guideline glSeparator1 = (Guideline)ViewBindings.findChildViewById(rootView, id);
+                              Guideline glSeparator1 = ViewBindings.findChildViewById(rootView, id);
                               if (glSeparator1 != null) {
                                  id = R.id.glSeparator2;
-                                 Guideline glSeparator2 = (Guideline)ViewBindings.findChildViewById(rootView, id);
+                                 Guideline glSeparator2 = ViewBindings.findChildViewById(rootView, id);
                                  if (glSeparator2 != null) {
                                     id = R.id.hgSeason;
                                     // This cast ties the layout to LiveHorizontalGridView.
                                     // Replacing that widget in the XML with a plain grid type
                                     // breaks binding at this cast.
-                                    LiveHorizontalGridView hgSeason = (LiveHorizontalGridView)ViewBindings.findChildViewById(rootView, id);
+                                    LiveHorizontalGridView hgSeason = ViewBindings.findChildViewById(rootView, id);
                                     if (hgSeason != null) {
                                        id = R.id.image_backdrop;
-                                       ImageView imageBackdrop = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                                       ImageView imageBackdrop = ViewBindings.findChildViewById(rootView, id);
                                        if (imageBackdrop != null) {
                                           id = R.id.iv_favourite;
-                                          ImageView ivFavourite = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                                          ImageView ivFavourite = ViewBindings.findChildViewById(rootView, id);
                                           if (ivFavourite != null) {
                                              id = R.id.iv_poster;
-                                             ImageView ivPoster = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                                             ImageView ivPoster = ViewBindings.findChildViewById(rootView, id);
                                              if (ivPoster != null) {
                                                 id = R.id.ll_cast;
-                                                LinearLayout llCast = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                LinearLayout llCast = ViewBindings.findChildViewById(rootView, id);
                                                 if (llCast != null) {
                                                    id = R.id.ll_directedBy;
-                                                   LinearLayout llDirectedBy = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                   LinearLayout llDirectedBy = ViewBindings.findChildViewById(rootView, id);
                                                    if (llDirectedBy != null) {
                                                       id = R.id.ll_duration;
-                                                      LinearLayout llDuration = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                      LinearLayout llDuration = ViewBindings.findChildViewById(rootView, id);
                                                       if (llDuration != null) {
                                                          id = R.id.ll_genre;
-                                                         LinearLayout llGenre = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                         LinearLayout llGenre = ViewBindings.findChildViewById(rootView, id);
                                                          if (llGenre != null) {
                                                             id = R.id.ll_main;
                                                             // Despite the ll prefix, ll_main is cast to
                                                             // ConstraintLayout. The field type follows the
                                                             // layout's declared class, not the name.
-                                                            ConstraintLayout llMain = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                                                            ConstraintLayout llMain = ViewBindings.findChildViewById(rootView, id);
                                                             if (llMain != null) {
                                                                id = R.id.llMovieInfo;
-                                                               LinearLayout llMovieInfo = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                               LinearLayout llMovieInfo = ViewBindings.findChildViewById(rootView, id);
                                                                if (llMovieInfo != null) {
                                                                   id = R.id.llPlay;
                                                                   // llPlay and llTrailer are LinearLayoutCompat while
                                                                   // llPlays is LinearLayout. Each cast must match the
                                                                   // class used for that id in the layout.
-                                                                  LinearLayoutCompat llPlay = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
+                                                                  LinearLayoutCompat llPlay = ViewBindings.findChildViewById(rootView, id);
                                                                   if (llPlay != null) {
                                                                      id = R.id.llPlays;
-                                                                     LinearLayout llPlays = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                                     LinearLayout llPlays = ViewBindings.findChildViewById(rootView, id);
                                                                      if (llPlays != null) {
                                                                         id = R.id.ll_plot;
-                                                                        LinearLayout llPlot = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                                        LinearLayout llPlot = ViewBindings.findChildViewById(rootView, id);
                                                                         if (llPlot != null) {
                                                                            id = R.id.ll_releaseDate;
-                                                                           LinearLayout llReleaseDate = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                                           LinearLayout llReleaseDate = ViewBindings.findChildViewById(rootView, id);
                                                                            if (llReleaseDate != null) {
                                                                               id = R.id.ll_series_btn;
-                                                                              LinearLayout llSeriesBtn = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                                              LinearLayout llSeriesBtn = ViewBindings.findChildViewById(rootView, id);
                                                                               if (llSeriesBtn != null) {
                                                                                  id = R.id.llTrailer;
-                                                                                 LinearLayoutCompat llTrailer = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
+                                                                                 LinearLayoutCompat llTrailer = ViewBindings.findChildViewById(rootView, id);
                                                                                  if (llTrailer != null) {
                                                                                     id = R.id.pb;
-                                                                                    ProgressBar pb = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+                                                                                    ProgressBar pb = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (pb != null) {
                                                                                        id = R.id.preview_title;
-                                                                                       ImageView previewTitle = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                                                                                       ImageView previewTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                        if (previewTitle != null) {
                                                                                           id = R.id.rb;
-                                                                                          RatingBar rb = (RatingBar)ViewBindings.findChildViewById(rootView, id);
+                                                                                          RatingBar rb = ViewBindings.findChildViewById(rootView, id);
                                                                                           if (rb != null) {
                                                                                              id = R.id.tv_btn_add_favourite;
-                                                                                             TextView tvBtnAddFavourite = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                             TextView tvBtnAddFavourite = ViewBindings.findChildViewById(rootView, id);
                                                                                              if (tvBtnAddFavourite != null) {
                                                                                                 id = R.id.tv_btn_episodes;
-                                                                                                TextView tvBtnEpisodes = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                TextView tvBtnEpisodes = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvBtnEpisodes != null) {
                                                                                                    id = R.id.tv_btn_play;
-                                                                                                   TextView tvBtnPlay = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                   TextView tvBtnPlay = ViewBindings.findChildViewById(rootView, id);
                                                                                                    if (tvBtnPlay != null) {
                                                                                                       id = R.id.tv_btn_playwithcast;
-                                                                                                      TextView tvBtnPlaywithcast = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                      TextView tvBtnPlaywithcast = ViewBindings.findChildViewById(rootView, id);
                                                                                                       if (tvBtnPlaywithcast != null) {
                                                                                                          id = R.id.tv_btn_remove_favourite;
-                                                                                                         TextView tvBtnRemoveFavourite = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                         TextView tvBtnRemoveFavourite = ViewBindings.findChildViewById(rootView, id);
                                                                                                          if (tvBtnRemoveFavourite != null) {
                                                                                                             id = R.id.tv_btn_seasons;
-                                                                                                            TextView tvBtnSeasons = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                            TextView tvBtnSeasons = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tvBtnSeasons != null) {
                                                                                                                id = R.id.tv_btn_trailer;
-                                                                                                               TextView tvBtnTrailer = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                               TextView tvBtnTrailer = ViewBindings.findChildViewById(rootView, id);
                                                                                                                if (tvBtnTrailer != null) {
                                                                                                                   id = R.id.tv_cast;
-                                                                                                                  TextView tvCast = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                  TextView tvCast = ViewBindings.findChildViewById(rootView, id);
                                                                                                                   if (tvCast != null) {
                                                                                                                      id = R.id.tv_description;
-                                                                                                                     TextView tvDescription = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                     TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
                                                                                                                      if (tvDescription != null) {
                                                                                                                         id = R.id.tv_directedBy;
-                                                                                                                        TextView tvDirectedBy = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                        TextView tvDirectedBy = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvDirectedBy != null) {
                                                                                                                            id = R.id.tv_duration;
-                                                                                                                           TextView tvDuration = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                           TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
                                                                                                                            if (tvDuration != null) {
                                                                                                                               id = R.id.tv_error;
-                                                                                                                              TextView tvError = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                              TextView tvError = ViewBindings.findChildViewById(rootView, id);
                                                                                                                               if (tvError != null) {
                                                                                                                                  id = R.id.tv_genre;
-                                                                                                                                 TextView tvGenre = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                 TextView tvGenre = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                  if (tvGenre != null) {
                                                                                                                                     id = R.id.tv_name;
-                                                                                                                                    TextView tvName = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                    TextView tvName = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (tvName != null) {
                                                                                                                                        id = R.id.tv_plot;
-                                                                                                                                       TextView tvPlot = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                       TextView tvPlot = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                        if (tvPlot != null) {
                                                                                                                                           id = R.id.tv_releaseDate;
-                                                                                                                                          TextView tvReleaseDate = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                          TextView tvReleaseDate = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                           if (tvReleaseDate != null) {
                                                                                                                                              id = R.id.txt_lable_cast;
-                                                                                                                                             TextView txtLableCast = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                             TextView txtLableCast = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                              if (txtLableCast != null) {
                                                                                                                                                 id = R.id.txt_lable_director;
-                                                                                                                                                TextView txtLableDirector = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                TextView txtLableDirector = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (txtLableDirector != null) {
                                                                                                                                                    id = R.id.txt_lable_duration;
-                                                                                                                                                   TextView txtLableDuration = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                   TextView txtLableDuration = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                    if (txtLableDuration != null) {
                                                                                                                                                       id = R.id.txt_lable_genre;
-                                                                                                                                                      TextView txtLableGenre = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                      TextView txtLableGenre = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                       if (txtLableGenre != null) {
                                                                                                                                                          id = R.id.txt_lable_plot;
-                                                                                                                                                         TextView txtLablePlot = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                         TextView txtLablePlot = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                          if (txtLablePlot != null) {
                                                                                                                                                             id = R.id.txt_lable_rdate;
-                                                                                                                                                            TextView txtLableRdate = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                            TextView txtLableRdate = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (txtLableRdate != null) {
                                                                                                                                                                // The root is cast to FrameLayout, so the layout's
                                                                                                                                                                // top element must be a FrameLayout. The arguments
@@ -469,7 +469,7 @@ public final class MovieSeriesDetailBinding implements ViewBinding {
          }
       }
 
-      // The loop of nested checks leaves id holding the last id it tried. Each check either passes
+      // The nested checks leave id holding the last id it tried. Each check either passes
       // and moves id on, or stops. So when control falls through to here, id names exactly the
       // view whose lookup returned null, and that is the id reported. Any new lookup added above
       // must assign id before its findChildViewById call. Otherwise the message would blame the

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.tspurple.purple.player.R;
 
 /**
- * Binding for netflix_preview_layout. Fourteen child views are required, and any one missing makes
+ * Binding for netflix_preview_layout. Thirteen child views are required, and any one missing makes
  * bind() throw.
  */
 public final class NetflixPreviewBinding implements ViewBinding {

@@ -148,55 +148,55 @@ public final class PlayerNavigationBinding implements ViewBinding {
         int id = R.id.adjustIcon;
         // Each cast throws ClassCastException if the layout declares a different widget type under
         // this id. The null check below only covers an id that is absent.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView != null) {
+        ImageView adjustIcon = ViewBindings.findChildViewById(rootView, id);
+        if (adjustIcon != null) {
             id = R.id.adjustProgressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
-            if (progressBar != null) {
+            ProgressBar adjustProgressBar = ViewBindings.findChildViewById(rootView, id);
+            if (adjustProgressBar != null) {
                 id = com.tspurple.purple.player.R.id.btn_aspect;
-                ImageView btnAspect = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView btnAspect = ViewBindings.findChildViewById(rootView, id);
                 if (btnAspect != null) {
                     id = com.tspurple.purple.player.R.id.btn_audio_track;
-                    ImageView btnAudioTrack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView btnAudioTrack = ViewBindings.findChildViewById(rootView, id);
                     if (btnAudioTrack != null) {
                         id = com.tspurple.purple.player.R.id.btn_back_vlc;
-                        ImageView btnBackVlc = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                        ImageView btnBackVlc = ViewBindings.findChildViewById(rootView, id);
                         if (btnBackVlc != null) {
                             id = com.tspurple.purple.player.R.id.btn_fastForward;
-                            ImageView btnFastForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                            ImageView btnFastForward = ViewBindings.findChildViewById(rootView, id);
                             if (btnFastForward != null) {
                                 id = com.tspurple.purple.player.R.id.btn_playPause;
-                                ImageView btnPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                ImageView btnPlayPause = ViewBindings.findChildViewById(rootView, id);
                                 if (btnPlayPause != null) {
                                     id = com.tspurple.purple.player.R.id.btn_rewind;
-                                    ImageView btnRewind = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                    ImageView btnRewind = ViewBindings.findChildViewById(rootView, id);
                                     if (btnRewind != null) {
                                         id = com.tspurple.purple.player.R.id.btn_subtitle_track;
-                                        ImageView btnSubtitleTrack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                        ImageView btnSubtitleTrack = ViewBindings.findChildViewById(rootView, id);
                                         if (btnSubtitleTrack != null) {
                                             id = com.tspurple.purple.player.R.id.btn_switchtoplayer;
-                                            ImageView btnSwitchToPlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                            ImageView btnSwitchToPlayer = ViewBindings.findChildViewById(rootView, id);
                                             if (btnSwitchToPlayer != null) {
                                                 id = com.tspurple.purple.player.R.id.btn_video_render;
-                                                ImageView btnVideoRender = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                ImageView btnVideoRender = ViewBindings.findChildViewById(rootView, id);
                                                 if (btnVideoRender != null) {
                                                     id = R.id.cl_bottom_btns;
-                                                    ConstraintLayout clBottomBtns = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    ConstraintLayout clBottomBtns = ViewBindings.findChildViewById(rootView, id);
                                                     if (clBottomBtns != null) {
                                                         id = R.id.cl_channel_name;
-                                                        ConstraintLayout clChannelName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        ConstraintLayout clChannelName = ViewBindings.findChildViewById(rootView, id);
                                                         if (clChannelName != null) {
                                                             id = com.tspurple.purple.player.R.id.cl_navigation_control;
-                                                            ConstraintLayout clNavigationControl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                            ConstraintLayout clNavigationControl = ViewBindings.findChildViewById(rootView, id);
                                                             if (clNavigationControl != null) {
                                                                 id = R.id.linear_seekbar;
-                                                                LinearLayout linearSeekbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                LinearLayout linearSeekbar = ViewBindings.findChildViewById(rootView, id);
                                                                 if (linearSeekbar != null) {
                                                                     id = R.id.linear_top_bar_vlc;
-                                                                    LinearLayoutCompat linearTopBarVlc = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+                                                                    LinearLayoutCompat linearTopBarVlc = ViewBindings.findChildViewById(rootView, id);
                                                                     if (linearTopBarVlc != null) {
                                                                         id = R.id.llAdjustIndicatorWrapper;
-                                                                        LinearLayout llAdjustIndicatorWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                        LinearLayout llAdjustIndicatorWrapper = ViewBindings.findChildViewById(rootView, id);
                                                                         if (llAdjustIndicatorWrapper != null) {
                                                                             // The root is not looked up by id; it is simply
                                                                             // cast. A root that is not a ConstraintLayout fails
@@ -206,16 +206,16 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                                                             // id.
                                                                             ConstraintLayout clPlayerContainer = (ConstraintLayout) rootView;
                                                                             id = com.tspurple.purple.player.R.id.seek_duration;
-                                                                            TextView seekDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView seekDuration = ViewBindings.findChildViewById(rootView, id);
                                                                             if (seekDuration != null) {
                                                                                 id = com.tspurple.purple.player.R.id.seek_position;
-                                                                                TextView seekPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                TextView seekPosition = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (seekPosition != null) {
                                                                                     id = R.id.seek_separator;
-                                                                                    TextView seekSeparator = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    TextView seekSeparator = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (seekSeparator != null) {
                                                                                         id = com.tspurple.purple.player.R.id.seeker;
-                                                                                        AppCompatSeekBar seeker = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
+                                                                                        AppCompatSeekBar seeker = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (seeker != null) {
                                                                                             id = R.id.space_left;
                                                                                             View spaceLeft = ViewBindings.findChildViewById(rootView, id);
@@ -224,15 +224,15 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                                                                                 View spaceRight = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (spaceRight != null) {
                                                                                                     id = com.tspurple.purple.player.R.id.text_media_name_vlc;
-                                                                                                    TextView textMediaNameVlc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                    TextView textMediaNameVlc = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (textMediaNameVlc != null) {
                                                                                                         id = com.tspurple.purple.player.R.id.txt_aspect_ratio_vlc;
-                                                                                                        TextView txtAspectRatioVlc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                        TextView txtAspectRatioVlc = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (txtAspectRatioVlc != null) {
                                                                                                             // The first argument and clPlayerContainer are the
                                                                                                             // same rootView, which fills both the root and
                                                                                                             // clPlayerContainer fields.
-                                                                                                            return new PlayerNavigationBinding(clPlayerContainer, imageView, progressBar, btnAspect, btnAudioTrack, btnBackVlc, btnFastForward, btnPlayPause, btnRewind, btnSubtitleTrack, btnSwitchToPlayer, btnVideoRender, clBottomBtns, clChannelName, clNavigationControl, linearSeekbar, linearTopBarVlc, llAdjustIndicatorWrapper, clPlayerContainer, seekDuration, seekPosition, seekSeparator, seeker, spaceLeft, spaceRight, textMediaNameVlc, txtAspectRatioVlc);
+                                                                                                            return new PlayerNavigationBinding(clPlayerContainer, adjustIcon, adjustProgressBar, btnAspect, btnAudioTrack, btnBackVlc, btnFastForward, btnPlayPause, btnRewind, btnSubtitleTrack, btnSwitchToPlayer, btnVideoRender, clBottomBtns, clChannelName, clNavigationControl, linearSeekbar, linearTopBarVlc, llAdjustIndicatorWrapper, clPlayerContainer, seekDuration, seekPosition, seekSeparator, seeker, spaceLeft, spaceRight, textMediaNameVlc, txtAspectRatioVlc);
                                                                                                         }
                                                                                                     }
                                                                                                 }
