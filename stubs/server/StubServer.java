@@ -40,6 +40,7 @@ public class StubServer {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.000000'Z'").withZone(ZoneOffset.UTC);
 
     private final Path data;
+    private final int port;
     private final String base;
     /** Playlists added to each online user id: name -> url. */
     public final Map<String, Map<String, String>> playlists = new HashMap<>();
@@ -51,6 +52,7 @@ public class StubServer {
 
     public StubServer(int port, Path data) {
         this.data = data;
+        this.port = port;
         this.base = "http://127.0.0.1:" + port;
     }
 
@@ -62,7 +64,7 @@ public class StubServer {
     }
 
     public StubServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(base.substring(base.lastIndexOf(':') + 1))), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/config", this::config);
         server.createContext("/play/b2c/v1/auth", this::auth);
         server.createContext("/play/b2c/v1/", this::catalogue);
